@@ -8,7 +8,7 @@ import com.e4a.runtime.annotations.SimpleObject;
  * window switches.
  */
 @SimpleObject
-public class 公用模块 {
+public class u516cu7528u6a21u5757 {
   @SimpleDataElement
   public static long 返回间隔;
   @SimpleDataElement

@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 主窗口 extends u7a97u53e3Impl {
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   @SimpleDataElement
   public static u7a97u53e3 主窗口;
   @SimpleDataElement
@@ -59,7 +59,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     //初始化计数值
     计数=7;
     //保存一个窗口对象 为后面切换时候调用
-    u5e94u7528u64cdu4f5c.保存窗口("主窗口",主窗口.this);
+    u5e94u7528u64cdu4f5c.保存窗口("主窗口",u4e3bu7a97u53e3.this);
     百度统计1.初始化("YOUR_BAIDU_APP_KEY");
     百度统计1.统计窗口启动("主窗口");
     图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.video-site.example/fengmian.png", 8000));
@@ -99,7 +99,7 @@ public class 主窗口 extends u7a97u53e3Impl {
       // 窗口_首页 is built only once and cached under that key. Every later switch reuses the same
       // instance.
       if((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) ){
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
         }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
@@ -113,13 +113,13 @@ public class 主窗口 extends u7a97u53e3Impl {
   public void 标签_计时$被单击() {
     时钟_计时.时钟周期(0);
     if((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) ){
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
       }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
   }
 
 
-  public 主窗口() {
+  public u4e3bu7a97u53e3() {
     // Properties are initialised before $define builds and positions the child components.
     Objects.initializeProperties(this);
     $define();

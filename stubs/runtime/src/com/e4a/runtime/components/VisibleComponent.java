@@ -1,0 +1,14 @@
+// Stand-in for the E4A runtime (not served by any registry): what every visual component offers.
+package com.e4a.runtime.components;
+
+public interface VisibleComponent extends Component {
+  void 左边(int left);
+
+  void 顶边(int top);
+
+  void 宽度(int width);
+
+  void 高度(int height);
+
+  void 可视(boolean visible);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the E4A runtime (not served by any registry): the window type (窗口).
+package com.e4a.runtime.components;
+
+import com.e4a.runtime.variants.IntegerVariant;
+
+public interface u7a97u53e3 extends Component {
+  void 标题(String title);
+
+  void 背景颜色(int color);
+
+  void 布局(IntegerVariant layout);
+
+  void 显示方式(int mode);
+
+  void 可否滚动(boolean scrollable);
+
+  void 背景图片(String image);
+}
