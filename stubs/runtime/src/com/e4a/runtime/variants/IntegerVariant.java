@@ -1,0 +1,19 @@
+// Stand-in for the E4A runtime (not served by any registry): a variant holding a int.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+  private final int value;
+
+  private IntegerVariant(int value) {
+    this.value = value;
+  }
+
+  public static IntegerVariant getIntegerVariant(int value) {
+    return new IntegerVariant(value);
+  }
+
+  @Override
+  public double getDouble() {
+    return value;
+  }
+}
