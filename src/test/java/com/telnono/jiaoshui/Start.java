@@ -14,7 +14,7 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   @Test
-  public void start() {
+  public void start() throws Exception {
     StandInServer server = StandInServer.start(0);
     System.setProperty("e4a.proxy", "127.0.0.1:" + server.port());
     try {
