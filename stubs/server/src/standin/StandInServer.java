@@ -32,6 +32,7 @@ public final class StandInServer {
   private volatile String version = "1.0";
   private volatile String splashNotice = "ok";
   private volatile String updateNotice = "0";
+  private volatile boolean packageServed = true;
 
   private StandInServer(ServerSocket socket, Pages pages) {
     this.socket = socket;
@@ -74,6 +75,11 @@ public final class StandInServer {
   /** Body of http://www.update-host.example/gx.txt (default "0"; "1" shows the maintenance dialog). */
   public void setUpdateNotice(String text) {
     this.updateNotice = text;
+  }
+
+  /** Whether the config's <update> package is served (default true; false answers 404). */
+  public void setPackageServed(boolean served) {
+    this.packageServed = served;
   }
 
   /** Absolute URLs of the requests received so far, in arrival order. */
@@ -172,7 +178,7 @@ public final class StandInServer {
       return text(pages.texts.get(hostPath));
     }
     String update = pages.config.getOrDefault("update", "");
-    if (!update.isEmpty() && hostPath.equals(update.replaceFirst("^https?://", ""))) {
+    if (packageServed && !update.isEmpty() && hostPath.equals(update.replaceFirst("^https?://", ""))) {
       return new Reply(200, "application/vnd.android.package-archive", new byte[32 * 1024]);
     }
     String page = pages.page(host, path, query);

@@ -169,4 +169,31 @@ public abstract class AppTest {
     Screen.waitFor(() -> name(Screen.shown()).equals(name));
     return Screen.shown();
   }
+
+  /** The text a label (or button) of the window shows. */
+  protected static String text(Object window, String component) {
+    return ((android.widget.TextView) view(window, component)).getText().toString();
+  }
+
+  /** The titles of the items of a list or grid of the window, in order. */
+  protected static java.util.List<String> items(Object window, String component) {
+    Object list = field(window, component);
+    java.util.List<String> titles = new java.util.ArrayList<>();
+    try {
+      int count = (Integer) list.getClass().getMethod("取项目数").invoke(list);
+      for (int i = 0; i < count; i++) {
+        titles.add((String) list.getClass().getMethod("取项目标题", int.class).invoke(list, i));
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+    return titles;
+  }
+
+  /** The user follows a link in a browser of the window: the page it showed stays in its history. */
+  protected static void followLink(Object window, String browser, String url) {
+    org.robolectric.shadows.ShadowWebView web = shadowOf((WebView) view(window, browser));
+    web.pushEntryToHistory(web.getLastLoadedUrl());
+    web.pushEntryToHistory(url);
+  }
 }
