@@ -6,9 +6,10 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
+import com.e4a.runtime.components.TextualComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public abstract class TextComponent extends ViewComponent {
+public abstract class TextComponent extends ViewComponent implements TextualComponent {
   protected final TextView text;
   private boolean bold;
   private boolean italic;
@@ -18,16 +19,19 @@ public abstract class TextComponent extends ViewComponent {
     text = view;
   }
 
+  @Override
   public void 字体大小(float sp) {
     text.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
   }
 
+  @Override
   public void 字体颜色(int color) {
     text.setTextColor(color);
   }
 
   // Alignment codes: 3 top-left, 4 left and vertically centred, 6 top and horizontally centred,
   // 7 centred both ways; any other code top-left.
+  @Override
   public void 对齐方式(int code) {
     int gravity;
     switch (code) {
@@ -46,19 +50,26 @@ public abstract class TextComponent extends ViewComponent {
     text.setGravity(gravity);
   }
 
+  @Override
   public void 粗体(boolean bold) {
     this.bold = bold;
     applyStyle();
   }
 
+  @Override
   public void 斜体(boolean italic) {
     this.italic = italic;
     applyStyle();
   }
 
   /** 0 (transparent) .. 255 (opaque). */
+  @Override
   public void 透明度(int alpha) {
     view.setAlpha(alpha / 255f);
+  }
+
+  public void 可用(boolean enabled) {
+    text.setEnabled(enabled);
   }
 
   private void applyStyle() {

@@ -2,6 +2,7 @@
 // wraps one Android view placed in its window (or container) at an absolute pixel position.
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
@@ -10,6 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
+import com.e4a.runtime.android.Images;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -37,6 +39,12 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
   protected void clickRaises(String event) {
     view.setOnClickListener(v -> raise(event));
+  }
+
+  /** Loads source (as Images.load does) as the background of view, none if it does not load. */
+  protected static void background(View view, String source) {
+    Images.load(source, bitmap -> view.setBackground(
+        bitmap == null ? null : new BitmapDrawable(view.getResources(), bitmap)));
   }
 
   @Override

@@ -2,9 +2,7 @@
 // view tree whose components sit at absolute pixel positions.
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.FrameLayout;
-import com.e4a.runtime.android.Images;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -49,8 +47,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
   @Override
   public void 背景图片(String image) {
-    Images.load(image, bitmap -> root.setBackground(
-        bitmap == null ? null : new BitmapDrawable(root.getResources(), bitmap)));
+    ViewComponent.background(root, image);
   }
 
   @Override

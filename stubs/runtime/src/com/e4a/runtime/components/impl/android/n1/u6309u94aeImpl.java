@@ -32,11 +32,6 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
     text.setText(title);
   }
 
-  @Override
-  public void 可用(boolean enabled) {
-    text.setEnabled(enabled);
-  }
-
   /** The background image ("" for none). */
   @Override
   public void 图片(String source) {

@@ -43,11 +43,6 @@ public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u684
   }
 
   @Override
-  public void 可用(boolean enabled) {
-    text.setEnabled(enabled);
-  }
-
-  @Override
   public void 可停留焦点(boolean focusable) {
     text.setFocusable(focusable);
     text.setFocusableInTouchMode(focusable);
@@ -68,8 +63,7 @@ public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u684
 
   @Override
   public void 背景图片(String source) {
-    Images.load(source, bitmap -> text.setBackground(
-        bitmap == null ? null : new BitmapDrawable(text.getResources(), bitmap)));
+    background(view, source);
   }
 
   /** Shows the image at the left of the text, width x height pixels, padding pixels from the text. */

@@ -1,26 +1,16 @@
 // Stand-in for the E4A runtime (not served by any registry): 高级列表框 (rich list) as the app calls it.
 package com.e4a.runtime.components.impl.android.n29;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.ListComponent;
 
-public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
+public interface u9ad8u7ea7u5217u8868u6846 extends ListComponent {
   void 添加项目(String image, String title, String info, String buttonImage, String buttonTitle);
 
   void 插入项目(int index, String image, String title, String info, String buttonImage, String buttonTitle);
 
-  String 取项目标题(int index);
-
   String 取项目信息(int index);
 
   String 取项目按钮标题(int index);
-
-  String 取项目标记(int index);
-
-  void 置项目标记(int index, String tag);
-
-  int 取项目数();
-
-  void 清空项目();
 
   void 标题字体大小(float size);
 
@@ -38,21 +28,9 @@ public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
 
   void 显示图片(boolean shown);
 
-  void 图片宽度(int width);
-
-  void 图片高度(int height);
-
   void 按钮宽度(int width);
 
   void 按钮高度(int height);
-
-  void 背景颜色(int color);
-
-  void 背景图片(String image);
-
-  void 初始化下载引擎(int loadingId, int failId, int emptyId, int threads, boolean diskCache);
-
-  void 缩略显示内容(boolean ellipsize);
 
   void 置分割线高度(int height);
 

@@ -2,37 +2,23 @@
 // show (image, title, info, button image, button title) and carry a tag. Event: 表项被单击(index).
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.graphics.drawable.BitmapDrawable;
-import android.text.TextUtils;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.e4a.runtime.android.Images;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ItemImages;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ListComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.util.ArrayList;
-import java.util.List;
 
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-  private static final int IMAGE = 0;
-  private static final int TITLE = 1;
+public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponentImpl implements u9ad8u7ea7u5217u8868u6846 {
   private static final int INFO = 2;
   private static final int BUTTON_IMAGE = 3;
   private static final int BUTTON_TITLE = 4;
-  private static final int TAG = 5;
-  private final List<String[]> items = new ArrayList<>();
   private final ListView list;
-  private final Adapter adapter = new Adapter();
-  private final ItemImages images = new ItemImages(adapter::notifyDataSetChanged);
   private float titleSize = 14;
   private int titleColor = 0xFF000000;
   private float infoSize = 12;
@@ -41,95 +27,52 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
   private int buttonColor = 0xFF000000;
   private boolean showButton = true;
   private boolean showImage = true;
-  private int imageWidth = 50;
-  private int imageHeight = 50;
   private int buttonWidth = 55;
   private int buttonHeight = 35;
-  private boolean ellipsize;
 
   public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 window) {
     super(window, new ListView(mainActivity.getContext()));
     list = (ListView) view;
-    list.setAdapter(adapter);
-    list.setOnItemClickListener((parent, row, position, id) -> raise("表项被单击", position));
   }
 
-  private class Adapter extends BaseAdapter {
-    @Override
-    public int getCount() {
-      return items.size();
+  @Override
+  protected View itemView(String[] item, View convertView, ViewGroup parent) {
+    LinearLayout row = (LinearLayout) convertView;
+    if (row == null) {
+      row = new LinearLayout(parent.getContext());
+      row.setGravity(Gravity.CENTER_VERTICAL);
+      row.setPadding(dp(8), dp(6), dp(8), dp(6));
+      row.addView(new ImageView(parent.getContext()));
+      LinearLayout texts = new LinearLayout(parent.getContext());
+      texts.setOrientation(LinearLayout.VERTICAL);
+      texts.setPadding(dp(8), 0, dp(8), 0);
+      texts.addView(new TextView(parent.getContext()));
+      texts.addView(new TextView(parent.getContext()));
+      row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+      FrameLayout button = new FrameLayout(parent.getContext());
+      button.addView(new ImageView(parent.getContext()), new FrameLayout.LayoutParams(-1, -1));
+      button.addView(new TextView(parent.getContext()), new FrameLayout.LayoutParams(-1, -1));
+      row.addView(button);
     }
-
-    @Override
-    public Object getItem(int position) {
-      return items.get(position);
+    image((ImageView) row.getChildAt(0), item[IMAGE], 0, showImage);
+    LinearLayout texts = (LinearLayout) row.getChildAt(1);
+    text((TextView) texts.getChildAt(0), item[TITLE], titleSize, titleColor);
+    text((TextView) texts.getChildAt(1), item[INFO], infoSize, infoColor);
+    texts.getChildAt(1).setVisibility(item[INFO].isEmpty() ? View.GONE : View.VISIBLE);
+    FrameLayout button = (FrameLayout) row.getChildAt(2);
+    button.setLayoutParams(new LinearLayout.LayoutParams(dp(buttonWidth), dp(buttonHeight)));
+    button.setVisibility(showButton ? View.VISIBLE : View.GONE);
+    ImageView buttonImage = (ImageView) button.getChildAt(0);
+    buttonImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
+    if (item[BUTTON_IMAGE].isEmpty()) {
+      buttonImage.setImageDrawable(null);
+    } else {
+      images.show(buttonImage, item[BUTTON_IMAGE]);
     }
-
-    @Override
-    public long getItemId(int position) {
-      return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-      LinearLayout row = (LinearLayout) convertView;
-      if (row == null) {
-        row = new LinearLayout(parent.getContext());
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        row.setPadding(dp(8), dp(6), dp(8), dp(6));
-        row.addView(new ImageView(parent.getContext()));
-        LinearLayout texts = new LinearLayout(parent.getContext());
-        texts.setOrientation(LinearLayout.VERTICAL);
-        texts.setPadding(dp(8), 0, dp(8), 0);
-        texts.addView(new TextView(parent.getContext()));
-        texts.addView(new TextView(parent.getContext()));
-        row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        FrameLayout button = new FrameLayout(parent.getContext());
-        button.addView(new ImageView(parent.getContext()), new FrameLayout.LayoutParams(-1, -1));
-        button.addView(new TextView(parent.getContext()), new FrameLayout.LayoutParams(-1, -1));
-        row.addView(button);
-      }
-      String[] item = items.get(position);
-      ImageView image = (ImageView) row.getChildAt(0);
-      image.setLayoutParams(new LinearLayout.LayoutParams(dp(imageWidth), dp(imageHeight)));
-      image.setScaleType(ImageView.ScaleType.FIT_XY);
-      image.setVisibility(showImage ? View.VISIBLE : View.GONE);
-      images.show(image, item[IMAGE]);
-      LinearLayout texts = (LinearLayout) row.getChildAt(1);
-      text((TextView) texts.getChildAt(0), item[TITLE], titleSize, titleColor);
-      text((TextView) texts.getChildAt(1), item[INFO], infoSize, infoColor);
-      texts.getChildAt(1).setVisibility(item[INFO].isEmpty() ? View.GONE : View.VISIBLE);
-      FrameLayout button = (FrameLayout) row.getChildAt(2);
-      button.setLayoutParams(new LinearLayout.LayoutParams(dp(buttonWidth), dp(buttonHeight)));
-      button.setVisibility(showButton ? View.VISIBLE : View.GONE);
-      ImageView buttonImage = (ImageView) button.getChildAt(0);
-      buttonImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-      if (item[BUTTON_IMAGE].isEmpty()) {
-        buttonImage.setImageDrawable(null);
-      } else {
-        images.show(buttonImage, item[BUTTON_IMAGE]);
-      }
-      TextView buttonTitle = (TextView) button.getChildAt(1);
-      text(buttonTitle, item[BUTTON_TITLE], buttonSize, buttonColor);
-      buttonTitle.setGravity(Gravity.CENTER);
-      return row;
-    }
-
-    private void text(TextView text, String value, float size, int color) {
-      text.setText(value);
-      text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-      text.setTextColor(color);
-      text.setSingleLine(ellipsize);
-      text.setEllipsize(ellipsize ? TextUtils.TruncateAt.END : null);
-    }
-  }
-
-  private int dp(int value) {
-    return Math.round(value * view.getResources().getDisplayMetrics().density);
-  }
-
-  private void changed() {
-    adapter.notifyDataSetChanged();
+    TextView buttonTitle = (TextView) button.getChildAt(1);
+    text(buttonTitle, item[BUTTON_TITLE], buttonSize, buttonColor);
+    buttonTitle.setGravity(Gravity.CENTER);
+    return row;
   }
 
   @Override
@@ -144,11 +87,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
   }
 
   @Override
-  public String 取项目标题(int index) {
-    return items.get(index)[TITLE];
-  }
-
-  @Override
   public String 取项目信息(int index) {
     return items.get(index)[INFO];
   }
@@ -156,27 +94,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
   @Override
   public String 取项目按钮标题(int index) {
     return items.get(index)[BUTTON_TITLE];
-  }
-
-  @Override
-  public String 取项目标记(int index) {
-    return items.get(index)[TAG];
-  }
-
-  @Override
-  public void 置项目标记(int index, String tag) {
-    items.get(index)[TAG] = tag;
-  }
-
-  @Override
-  public int 取项目数() {
-    return items.size();
-  }
-
-  @Override
-  public void 清空项目() {
-    items.clear();
-    changed();
   }
 
   @Override
@@ -228,18 +145,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
   }
 
   @Override
-  public void 图片宽度(int width) {
-    imageWidth = width;
-    changed();
-  }
-
-  @Override
-  public void 图片高度(int height) {
-    imageHeight = height;
-    changed();
-  }
-
-  @Override
   public void 按钮宽度(int width) {
     buttonWidth = width;
     changed();
@@ -248,26 +153,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
   @Override
   public void 按钮高度(int height) {
     buttonHeight = height;
-    changed();
-  }
-
-  @Override
-  public void 背景图片(String image) {
-    if (!image.isEmpty()) {
-      Images.load(image, bitmap -> view.setBackground(
-          bitmap == null ? null : new BitmapDrawable(view.getResources(), bitmap)));
-    }
-  }
-
-  @Override
-  public void 初始化下载引擎(int loadingId, int failId, int emptyId, int threads, boolean diskCache) {
-    images.placeholders(loadingId, failId, emptyId);
-    changed();
-  }
-
-  @Override
-  public void 缩略显示内容(boolean ellipsize) {
-    this.ellipsize = ellipsize;
     changed();
   }
 

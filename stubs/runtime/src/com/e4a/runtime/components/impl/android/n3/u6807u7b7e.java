@@ -1,24 +1,12 @@
 // Stand-in for the E4A runtime (not served by any registry): the label type (标签).
 package com.e4a.runtime.components.impl.android.n3;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextualComponent;
 
-public interface u6807u7b7e extends VisibleComponent {
+public interface u6807u7b7e extends TextualComponent {
   void 标题(String text);
 
   String 标题();
-
-  void 字体大小(float sp);
-
-  void 字体颜色(int color);
-
-  void 对齐方式(int code);
-
-  void 粗体(boolean bold);
-
-  void 斜体(boolean italic);
-
-  void 透明度(int alpha);
 
   void 背景颜色(int color);
 

@@ -1,36 +1,22 @@
 // Stand-in for the E4A runtime (not served by any registry): 图片列表框 (image grid) as the app calls it.
 package com.e4a.runtime.components.impl.android.n30;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.ListComponent;
 
-public interface u56feu7247u5217u8868u6846 extends VisibleComponent {
+public interface u56feu7247u5217u8868u6846 extends ListComponent {
   void 添加项目(String image, String title);
 
   void 置项目副标题(int index, String subtitle);
 
-  void 置项目标记(int index, String tag);
-
-  String 取项目标记(int index);
-
-  String 取项目标题(int index);
-
   String 取项目副标题(int index);
 
   String 取项目图片(int index);
-
-  int 取项目数();
-
-  void 清空项目();
 
   void 列数(int columns);
 
   void 行间距(int spacing);
 
   void 列间距(int spacing);
-
-  void 图片宽度(int width);
-
-  void 图片高度(int height);
 
   void 图片外边距(int margin);
 
@@ -43,14 +29,6 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent {
   void 字体大小(float size);
 
   void 字体颜色(int color);
-
-  void 背景颜色(int color);
-
-  void 背景图片(String image);
-
-  void 初始化下载引擎(int loadingId, int failId, int emptyId, int threads, boolean diskCache);
-
-  void 缩略显示内容(boolean ellipsize);
 
   void 监听绘制();
 
