@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import com.e4a.runtime.android.Http;
 import com.e4a.runtime.components.impl.android.TabStrip;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -36,7 +37,7 @@ public abstract class AppTest {
   @Before
   public void startServer() throws Exception {
     server = StandInServer.start(0);
-    System.setProperty("e4a.proxy", "127.0.0.1:" + server.port());
+    System.setProperty(Http.PROXY_PROPERTY, "127.0.0.1:" + server.port());
     for (Field field : u516cu7528u6a21u5757.class.getFields()) {
       if (Modifier.isStatic(field.getModifiers())) {
         field.set(null, field.getType() == String.class ? "" : field.getType() == long.class ? (Object) 0L : (Object) 0);
@@ -61,8 +62,7 @@ public abstract class AppTest {
       launch();
     }
     Screen.advance(7000);
-    Screen.waitFor(() -> Screen.name(Screen.shown()).equals("窗口_首页")
-        && ((AdapterView<?>) view(Screen.shown(), "图片列表框_卡通动漫")).getCount() > 0);
+    Screen.waitFor(Screen::homeFilled);
     return Screen.shown();
   }
 

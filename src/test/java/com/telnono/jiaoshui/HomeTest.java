@@ -55,7 +55,7 @@ public class HomeTest extends AppTest {
     Screen.advance(2000);
     tap("标签_计时");
     assertEquals("窗口_首页", name(shown()));
-    Screen.waitFor(() -> ((AdapterView<?>) view(shown(), "图片列表框_卡通动漫")).getCount() > 0);
+    Screen.waitFor(Screen::homeFilled);
     tap("标签_影视");
     Screen.advance(6000);
     assertEquals("窗口_影视", name(shown()));

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.AdapterView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -52,6 +53,12 @@ final class Screen {
         throw new AssertionError(e);
       }
     }
+  }
+
+  /** Whether 窗口_首页 is shown with its last row (卡通动漫) filled from the server. */
+  static boolean homeFilled() {
+    return name(shown()).equals("窗口_首页")
+        && ((AdapterView<?>) ((ViewComponent) field(shown(), "图片列表框_卡通动漫")).getView()).getCount() > 0;
   }
 
   /** Moves the app's clock on, running the timers that fall due. */

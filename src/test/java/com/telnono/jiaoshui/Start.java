@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import com.e4a.runtime.android.Http;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +17,7 @@ public class Start {
   @Test
   public void start() throws Exception {
     StandInServer server = StandInServer.start(0);
-    System.setProperty("e4a.proxy", "127.0.0.1:" + server.port());
+    System.setProperty(Http.PROXY_PROPERTY, "127.0.0.1:" + server.port());
     try {
       Robolectric.buildActivity(MainActivity.class).setup();
       System.out.print(Screen.describe(Screen.shown()));
@@ -26,16 +27,11 @@ public class Start {
           System.out.print(Screen.describe(Screen.shown()));
         }
       }
-      Screen.waitFor(() -> Screen.name(Screen.shown()).equals("窗口_首页")
-          && (Integer) call(Screen.field(Screen.shown(), "图片列表框_卡通动漫")) > 0);
+      Screen.waitFor(Screen::homeFilled);
       System.out.print(Screen.describe(Screen.shown()));
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     } finally {
       server.stop();
     }
-  }
-
-  private static Object call(Object list) {
-    return ((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846) list).取项目数();
   }
 }

@@ -33,7 +33,7 @@ public final class Images {
   }
 
   /** An asset of the app, or else a file, or null. */
-  public static Bitmap local(String name) {
+  private static Bitmap local(String name) {
     try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
       return BitmapFactory.decodeStream(in);
     } catch (Exception e) {

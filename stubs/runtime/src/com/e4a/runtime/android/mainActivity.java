@@ -55,6 +55,7 @@ public class mainActivity extends Activity {
       ((ViewGroup) root.getParent()).removeView(root);
     }
     setContentView(root);
+    setTitle(window.getTitle());
     shown = window;
   }
 
