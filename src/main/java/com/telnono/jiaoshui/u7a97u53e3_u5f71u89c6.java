@@ -844,15 +844,15 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 * record panel to collapsed.
 	 */
 	public void 窗口_影视$切换完毕() {
+		// The database file lives under the storage card path in a "top.jiaoshui" folder.
+		u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b
+				.取存储卡路径() + "/top.jiaoshui/Database.db");
 		// When exactly 20 records are shown, the table and the list are emptied; the list is reloaded
 		// on the next switch.
 		if (高级列表框_记录.取项目数() == 20) {
 			u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + u516cu7528u6a21u5757.播放记录);
 			高级列表框_记录.清空项目();
 		} else {
-			// The database file lives under the storage card path in a "top.jiaoshui" folder.
-			u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b
-					.取存储卡路径() + "/top.jiaoshui/Database.db");
 			读取记录();
 		}
 		高级列表框_记录.可视(false);

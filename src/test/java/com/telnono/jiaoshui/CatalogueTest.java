@@ -57,7 +57,7 @@ public class CatalogueTest extends AppTest {
     Screen.waitFor(() -> text(play, "标签2").equals("春风十里长街"));
   }
 
-  /** 窗口_影视 history cap: a return with 20 rows listed empties the history; later plays are listed. */
+  /** 窗口_影视 history cap: a return with 20 rows listed, here from 窗口_搜索, empties the history; later plays are listed. */
   @Test
   public void historyEmptiedAtTwentyThenListsNewPlays() {
     Object catalogue = openCatalogue();
@@ -70,7 +70,11 @@ public class CatalogueTest extends AppTest {
     back();
     waitForWindow("窗口_影视");
     assertEquals(20, items(catalogue, "高级列表框_记录").size());
-    playEpisode(1, "爱人同志", 3, 0);
+    tap("图片框_搜索");
+    waitForWindow("窗口_搜索");
+    back();
+    waitForWindow("窗口_影视");
+    assertEquals(List.of(), items(catalogue, "高级列表框_记录"));
     playEpisode(2, "雾城迷案", 3, 1);
     assertEquals(List.of("雾城迷案"), items(catalogue, "高级列表框_记录"));
   }

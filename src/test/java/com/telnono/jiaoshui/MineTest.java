@@ -44,7 +44,11 @@ public class MineTest extends AppTest {
     assertTrue(activity.isFinishing());
   }
 
-  /** 窗口_收藏 and 窗口_记录 list what was saved and played, replay a row, and go back where 离开窗口 says. */
+  /**
+   * 窗口_收藏 and 窗口_记录 list what was saved and played, replay a row, and go back where 离开窗口 says;
+   * a route after a replay plays the replayed episode; a title favourited with nothing of it played
+   * (a variety show here) is saved without an episode.
+   */
   @Test
   public void favouritesAndHistory() {
     home();
@@ -73,6 +77,9 @@ public class MineTest extends AppTest {
     waitForWindow("窗口_播放");
     assertEquals("正在播放：第2集", text(play, "标签5"));
     assertEquals(EPISODE + "2.html", loaded(play, "腾讯X5内核浏览器1"));
+    tap("按钮4");
+    tap("按钮5");
+    assertEquals(EPISODE + "2.html", loaded(play, "腾讯X5内核浏览器1"));
     back();
     waitForWindow("窗口_我的");
     tapItem("高级列表框1", 1);
@@ -90,6 +97,25 @@ public class MineTest extends AppTest {
       tap("图片框1");
       waitForWindow("窗口_我的");
     }
+
+    tap("标签_首页");
+    tapItem("图片列表框_热门综艺", 1);
+    Screen.waitFor(() -> items(play, "高级列表框1").size() == 3);
+    tapItem("高级列表框1", 2);
+    back();
+    tapItem("图片列表框_热门综艺", 0);
+    Screen.waitFor(() -> items(play, "高级列表框1").size() == 2);
+    tap("按钮2");
+    assertEquals("收藏成功", toast());
+    back();
+    tap("标签_我的");
+    tapItem("高级列表框1", 0);
+    assertEquals(List.of("我们来了", title), items(favourites, "高级列表框1"));
+    tapItem("高级列表框1", 0);
+    waitForWindow("窗口_播放");
+    assertEquals("正在播放：未知", text(play, "标签5"));
+    assertEquals("请点击下方剧集即可播放！", toast());
+    assertEquals("http://api.parser.example/jx/?url=", loaded(play, "腾讯X5内核浏览器1"));
   }
 
   /** 窗口_设置: clear cache; about and licence pages by label or arrow and back; back key and close icon. */
