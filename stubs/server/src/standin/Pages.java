@@ -186,8 +186,11 @@ final class Pages {
     if (kind == 'v') {
       b.append("<p><span>播出：</span>").append(t.people()).append("</p>\n");
     } else {
-      b.append("<p><span>导演：</span><a href=\"/s?kw=").append(t.people()).append("&from=yingshi\">")
-          .append(t.people()).append("</a>&nbsp;</p>\n");
+      String[] people = t.people().split("/");
+      for (int i = 0; i < people.length; i++) {
+        b.append(i == 0 ? "<p><span>导演：</span>" : "<p><span>主演：</span>").append("<a href=\"/s?kw=")
+            .append(people[i]).append("&from=yingshi\">").append(people[i]).append("</a>&nbsp;</p>\n");
+      }
     }
     b.append("<p class=\"item-desc\" style=\"display:none;\"><span>简介：</span>").append(t.synopsis())
         .append("<a href=\"#\" class=\"js-close btn\">收起</a></p>\n");
@@ -299,7 +302,7 @@ final class Pages {
     return null;
   }
 
-  /** Query parameters, percent-decoded as UTF-8 ("+" stays "+": the app sends the keyword unencoded). */
+  /** Query parameters, form-decoded as UTF-8 ("+" is a space). */
   private static Map<String, String> query(String query) {
     Map<String, String> map = new HashMap<>();
     for (String pair : query.split("&")) {
@@ -318,6 +321,8 @@ final class Pages {
       if (c == '%' && i + 2 < text.length() && text.substring(i + 1, i + 3).matches("[0-9A-Fa-f]{2}")) {
         out.write(Integer.parseInt(text.substring(i + 1, i + 3), 16));
         i += 2;
+      } else if (c == '+') {
+        out.write(' ');
       } else {
         out.writeBytes(String.valueOf(c).getBytes(StandardCharsets.UTF_8));
       }

@@ -45,12 +45,11 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
 
   public void 腾讯X5内核浏览器1$开始下载(String 文件地址,long 文件大小) {
     u5e94u7528u64cdu4f5c.弹出提示("自动跳转浏览器下载小说！");
-    // Hands the address of the page now shown, not 文件地址, to 打开指定网址, after the notice is shown.
-    u7f51u7edcu64cdu4f5c.打开指定网址(腾讯X5内核浏览器1.取地址());
+    u7f51u7edcu64cdu4f5c.打开指定网址(文件地址);
   }
 
   public void 窗口_小说$按下某键(final int keyCode, final BooleanReferenceParameter blockRef) {
-    // The block flag is written back unchanged, so this handler never blocks the key.
+    // The block flag is written back unchanged; the runtime hands it in set, so the key stays blocked.
     boolean 屏蔽 = blockRef.get();
     // Key code 4 is the Android back key. It steps back through the page history first, and leaves
     // this window only when no history is left.

@@ -92,7 +92,7 @@ public class u7a97u53e3_u5c1du9c9c extends u7a97u53e3Impl {
       // never created here.
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_视频分类"));
     }
-    // The flag passes through unchanged, so the back key is not blocked here.
+    // The flag passes through unchanged; the runtime hands it in set, so the key stays blocked.
     blockRef.set(屏蔽);
   }
 

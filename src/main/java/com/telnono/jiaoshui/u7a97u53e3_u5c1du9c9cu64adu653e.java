@@ -69,8 +69,8 @@ public class u7a97u53e3_u5c1du9c9cu64adu653e extends u7a97u53e3Impl {
     }
     
     public void 窗口_尝鲜播放$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // The flag is read and written back unchanged, so no key is ever blocked here. The back
-        // key also keeps its default handling after the window switch.
+        // The flag is read and written back unchanged; the runtime hands it in set, so the key
+        // stays blocked and gets no default handling after the window switch.
         boolean 屏蔽值 = 屏蔽.get();
         // 键码 4 为返回键
         if(键码 == 4){

@@ -166,13 +166,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             // The history row is written before the fetch starts, so a search is recorded even if
             // the page never arrives.
             多线程1.开始取网页源码2(("https://so.360kan.com/index.php?kw=" +
-                    编辑框1.内容()) +
+                    java.net.URLEncoder.encode(编辑框1.内容(), java.nio.charset.StandardCharsets.UTF_8)) +
                     "&from=", "utf-8");
         }
         // This runs whether or not the text was empty, so the history label is refreshed even when
         // nothing is inserted.
         u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/top.jiaoshui/sousuo.db");
         标签5.标题(u6570u636eu5e93u64cdu4f5c.范围查询(数据库表名, 0, 20, "  ", ""));
+        记录 = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
         标签6.标题(Integer.toString(记录));
         标签6.刷新();
         if (StringVariant.getStringVariant(标签6.标题()).cmp(ByteVariant.getByteVariant((byte) 18)) > 0) {

@@ -990,7 +990,7 @@ public void 多线程_电影$取网页源码2完毕(String 源码) {
 	年代=u6587u672cu64cdu4f5c.取指定文本2(源码,"年代：</span>","</p>");
 	地区=u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：</span>","</p>");
 	导演=u6587u672cu64cdu4f5c.取指定文本2(源码,"=yingshi\">","</a>&nbsp;");
-	演员=u6587u672cu64cdu4f5c.取指定文本2(源码,"=yingshi\">","</a>&nbsp;");
+	演员=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：</span>","</p>"),"=yingshi\">","</a>&nbsp;");
 	简介=u6587u672cu64cdu4f5c.取指定文本2(源码,"style=\"display:none;\"><span>简介：</span>","<a href=\"#\" class=\"js-close btn\">");
 	标签2.标题(剧名);
 	标签3.标题(评分);
@@ -1021,7 +1021,7 @@ public void 多线程_电影$取网页源码2完毕(String 源码) {
 		地址数组=(String[]) u6587u672cu64cdu4f5c.分割文本(播放地址,"\n");
 		ok新Tab特效1.初始内容(剧集名称);
 		图片列表框1.添加项目("","1");
-		图片列表框1.置项目标记(0,地址数组[0]);
+		图片列表框1.置项目标记(0,地址数组.length > 0 ? 地址数组[0] : "");
 	}
 	else {
 		u5e94u7528u64cdu4f5c.弹出提示("无播放源");
@@ -1045,7 +1045,7 @@ public void 多线程_动漫$取网页源码2完毕(String 源码) {
 	年代=u6587u672cu64cdu4f5c.取指定文本2(源码,"年代：</span>","</p>");
 	地区=u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：</span>","</p>");
 	导演=u6587u672cu64cdu4f5c.取指定文本2(源码,"=yingshi\">","</a>&nbsp;");
-	人物=u6587u672cu64cdu4f5c.取指定文本2(源码,"=yingshi\">","</a>&nbsp;");
+	人物=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：</span>","</p>"),"=yingshi\">","</a>&nbsp;");
 	简介=u6587u672cu64cdu4f5c.取指定文本2(源码,"style=\"display:none;\"><span>简介：</span>","<a href=\"#\" class=\"js-close btn\">");
 	标签2.标题(剧名);
 	标签3.标题("");
@@ -1063,7 +1063,7 @@ public void 多线程_动漫$取网页源码2完毕(String 源码) {
 	英文有源 =(String[]) u6587u672cu64cdu4f5c.分割文本(英文,"\n");
 	ok新Tab特效1.初始内容(中文有源);
 	
-	多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+英文有源[0]+"&id="+ID+"&category="+频道, "utf-8");
+	多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+(英文有源.length > 0 ? 英文有源[0] : "")+"&id="+ID+"&category="+频道, "utf-8");
 }
 
 public void 多线程_动漫_剧集$取网页源码2完毕(String 源码) {
@@ -1171,7 +1171,7 @@ public void 多线程_电视剧$取网页源码2完毕(String 源码) {
 	String 导演;
 	导演=u6587u672cu64cdu4f5c.取指定文本2(源码,"=yingshi\">","</a>&nbsp;");
 	String 演员;
-	演员=u6587u672cu64cdu4f5c.取指定文本2(源码,"=yingshi\">","</a>&nbsp;");
+	演员=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：</span>","</p>"),"=yingshi\">","</a>&nbsp;");
 	String 简介;
 	String 中文;
 	String JSON;
@@ -1192,7 +1192,7 @@ public void 多线程_电视剧$取网页源码2完毕(String 源码) {
 	英文有源 =(String[]) u6587u672cu64cdu4f5c.分割文本(英文,"\n");
 	
 	ok新Tab特效1.初始内容(中文有源);
-	多线程_电视剧_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+英文有源[0]+"&id="+ID+"&category="+频道, "utf-8");
+	多线程_电视剧_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+(英文有源.length > 0 ? 英文有源[0] : "")+"&id="+ID+"&category="+频道, "utf-8");
 }
 
 public void 多线程_电视剧_剧集$取网页源码2完毕(String 源码) {

@@ -66,11 +66,13 @@ public void 窗口_秒玩$按下某键(int 键值,BooleanReferenceParameter 屏�
 			// survives between presses.
 			u516cu7528u6a21u5757.返回间隔=u65f6u95f4u64cdu4f5c.取启动时间();
 		} else {
+			//动态打开可能被系统回收的窗口。
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());}
 			//使用“读取窗口”指令读取已存在的窗口对象，并将其转换为对象再传递到“切换窗口”的参数里。
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 }
 }
-	// The flag is written back as read, so the back key is never blocked here.
+	// The flag is written back as read; the runtime hands it in set, so the key stays blocked.
 	屏蔽参数.set(屏蔽);
 }
 

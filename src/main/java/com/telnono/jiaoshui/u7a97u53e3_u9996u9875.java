@@ -552,7 +552,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.公告 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<gonggao>", "</gonggao>");
 
         u516cu7528u6a21u5757.当前版本 = u5e94u7528u76f8u5173u7c7b.取应用版本("com.telnono.jiaoshui");
-        if (!u5e94u7528u76f8u5173u7c7b.取应用版本("com.telnono.jiaoshui").equals(最新版本)) {
+        if (!最新版本.equals("") && !u5e94u7528u76f8u5173u7c7b.取应用版本("com.telnono.jiaoshui").equals(最新版本)) {
             if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版 " + 最新版本, 更新说明, "更新", "退出"))
                     .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/top.jiaoshui/" + "top.jiaoshui.apk");
@@ -712,7 +712,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         轮播源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<section class=\"top\">", "<div class=\"swipe-trigger\">");
         轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(轮播源码, "<a ", "</a>");
         // 轮播共 5 页（页面索引 0..4）
-        for (int 循环变量 = 0; 循环变量 < 5; 循环变量++) {
+        for (int 循环变量 = 0; 循环变量 < 5 && 循环变量 < 轮播数组.length; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[循环变量], "<img src=\"", "\">");
             标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0], "<span>", "</span>"));
             地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0], "href=\"", "\" class=\"swiper-slide\">");
@@ -732,7 +732,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
         图片列表框_同步剧场.清空项目();
         String 项目总数 = Integer.toString(图片列表框_同步剧场.取项目数());
-        for (int 循环变量 = 0; 循环变量 <= 5; 循环变量++) {
+        for (int 循环变量 = 0; 循环变量 <= 5 && 循环变量 < 数据数组.length; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\">");
             String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
             String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
@@ -756,7 +756,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
         图片列表框_热播电影.清空项目();
         String 项目总数 = Integer.toString(图片列表框_热播电影.取项目数());
-        for (int 循环变量 = 0; 循环变量 <= 5; 循环变量++) {
+        for (int 循环变量 = 0; 循环变量 <= 5 && 循环变量 < 数据数组.length; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\">");
             String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
             String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
@@ -780,7 +780,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
         图片列表框_热门综艺.清空项目();
         String 项目总数 = Integer.toString(图片列表框_热门综艺.取项目数());
-        for (int 循环变量 = 0; 循环变量 <= 5; 循环变量++) {
+        for (int 循环变量 = 0; 循环变量 <= 5 && 循环变量 < 数据数组.length; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\">");
             String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
             String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
@@ -803,7 +803,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
         图片列表框_卡通动漫.清空项目();
         String 项目总数 = Integer.toString(图片列表框_卡通动漫.取项目数());
-        for (int 循环变量 = 0; 循环变量 <= 5; 循环变量++) {
+        for (int 循环变量 = 0; 循环变量 <= 5 && 循环变量 < 数据数组.length; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\">");
             String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
             String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
@@ -1081,6 +1081,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         标签1.标题(u7f51u7edcu64cdu4f5c.取网页源码("http://www.update-host.example/gx.txt", "gbk", 5000));
         if (标签1.标题().equals("1")) {
+            时钟1.时钟周期(0);
             u5bf9u8bddu6846u7c7b.信息框("提示", "服务器正在例行一个小小的升级,请耐心等待...有可能官网也进不去哦！ 很快会恢复使用的！", "前往官网");
             u7f51u7edcu64cdu4f5c.打开指定网址("http://www.update-host.example/");
         }

@@ -142,7 +142,7 @@ public abstract class AppTest {
    * Answers the next two-button message box (信息框2, which waits on the main thread for a press)
    * with button 0 or 1, from another thread, once it shows.
    */
-  protected static void answerDialog(int button) {
+  protected static Thread answerDialog(int button) {
     Dialog before = ShadowDialog.getLatestDialog();
     Thread answer = new Thread(() -> {
       long end = System.currentTimeMillis() + 20000;
@@ -162,6 +162,13 @@ public abstract class AppTest {
     });
     answer.setDaemon(true);
     answer.start();
+    return answer;
+  }
+
+  /** Lets the main looper run for a while of real time, so fetches that fail at once are answered. */
+  protected static void settle(long millis) {
+    long end = System.currentTimeMillis() + millis;
+    Screen.waitFor(() -> System.currentTimeMillis() > end);
   }
 
   /** Waits until the shown window is the named one. */

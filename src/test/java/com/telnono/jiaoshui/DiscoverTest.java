@@ -31,7 +31,7 @@ public class DiscoverTest extends AppTest {
 
   /**
    * The page windows load their page; back goes back in the page while it can, then returns as each
-   * one's code says (秒玩: a second press within 2 s); a download in 窗口_小说 opens the page outside.
+   * one's code says (秒玩: a second press within 2 s); a download in 窗口_小说 opens the file outside.
    */
   @Test
   public void pageWindows() {
@@ -48,7 +48,7 @@ public class DiscoverTest extends AppTest {
       if (page[1].equals("窗口_小说")) {
         shadowOf(web(window)).getDownloadListener().onDownloadStart(page[2] + "book.txt", "", "", "text/plain", 10L);
         assertEquals("自动跳转浏览器下载小说！", toast());
-        assertEquals(page[2] + "next", started().getDataString());
+        assertEquals(page[2] + "book.txt", started().getDataString());
       }
       back();
       assertEquals(page[1], name(shown()));

@@ -219,7 +219,7 @@ public class HomeTest extends AppTest {
     assertEquals(before + 2, ShadowToast.shownToastCount());
   }
 
-  /** Home notice poll: gx.txt "1" on the update host shows the notice and opens the site; other text nothing. */
+  /** Home notice poll: gx.txt "1" on the update host shows the notice and opens the site once; other text nothing. */
   @Test
   public void noticePollOpensSiteOnOne() {
     home();
@@ -230,6 +230,24 @@ public class HomeTest extends AppTest {
     Screen.advance(1000);
     assertEquals(NOTICE, shadowOf(dialog("提示")).getMessage());
     assertEquals("http://www.update-host.example/", started().getDataString());
+    Screen.advance(1000);
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
+    assertNull(started());
+  }
+
+  /** Sites out of reach: no update offer, and home opens with empty rows. */
+  @Test
+  public void homeOpensWithoutNetwork() {
+    server.stop();
+    launch();
+    Thread answer = answerDialog(1);
+    Screen.advance(7000);
+    settle(2000);
+    Screen.advance(3000);
+    assertEquals("窗口_首页", name(shown()));
+    assertFalse(activity.isFinishing());
+    assertEquals(0, ((AdapterView<?>) view(shown(), "图片列表框_同步剧场")).getCount());
+    answer.interrupt();
   }
 
   private void assertPlays(String title, String subtitle, String link) {

@@ -31,7 +31,7 @@ public class PlayTest extends AppTest {
     home();
     u7a97u53e3Impl play = open("图片列表框_同步剧场", 0, "tv01/siteA");
     assertEquals("春风十里长街|8.6|站点A 站点B|1 2 3 4", detail("图片列表框1"));
-    assertEquals("\n类型：言情 都市\n\n年代：2018\n\n地区：大陆\n\n导演：林晓风\n\n演员：林晓风"
+    assertEquals("\n类型：言情 都市\n\n年代：2018\n\n地区：大陆\n\n导演：林晓风\n\n演员：周雨桐"
         + "\n\n简介：一条老街上的两家人，三十年的悲欢离合。", text(play, "标签4"));
     tapItem("图片列表框1", 1);
     assertEquals("正在播放：第2集", text(play, "标签5"));
@@ -39,7 +39,7 @@ public class PlayTest extends AppTest {
     back();
     open("图片列表框_热播电影", 0, "mv01/siteA");
     assertEquals("追风少年|7.9|站点A 站点B|1", detail("图片列表框1"));
-    assertTrue(text(play, "标签4").startsWith("\n类型：动作 剧情\n\n年代：2018\n\n地区：大陆\n\n导演：韩冬"));
+    assertTrue(text(play, "标签4").startsWith("\n类型：动作 剧情\n\n年代：2018\n\n地区：大陆\n\n导演：韩冬\n\n演员：陈一鸣"));
     tapItem("图片列表框1", 0);
     assertEquals(API + MEDIA + "mv01/siteA.html", loaded(play, X5));
     back();
@@ -53,7 +53,7 @@ public class PlayTest extends AppTest {
     back();
     open("图片列表框_卡通动漫", 0, "ct01/siteA");
     assertEquals("星海少年||站点A 站点B|1 2 3 4", detail("图片列表框1"));
-    assertTrue(text(play, "标签4").endsWith("人物：宫本翔\n\n简介：少年驾驶星舰探索未知星海。"));
+    assertTrue(text(play, "标签4").endsWith("导演：宫本翔\n\n人物：星野光\n\n简介：少年驾驶星舰探索未知星海。"));
     assertEquals(List.of("春风十里长街|第2集|" + MEDIA + "tv01/siteA/ep2.html",
         "追风少年|第1集|" + MEDIA + "mv01/siteA.html", "我们来了|第06-08期|" + MEDIA + "va01/siteA/p2.html"),
         rows("record"));
@@ -66,6 +66,21 @@ public class PlayTest extends AppTest {
     tapItem("图片列表框1", 2);
     Screen.waitFor(() -> "无播放源".equals(toast()));
     assertEquals("失落的站台|6.5|正在加载|", detail("图片列表框1"));
+  }
+
+  /** A TV, movie or anime title opened with the site out of reach shows an empty page, no crash. */
+  @Test
+  public void detailWithoutNetwork() {
+    home();
+    server.stop();
+    for (String row : new String[] {"图片列表框_同步剧场", "图片列表框_热播电影", "图片列表框_卡通动漫"}) {
+      tapItem(row, 0);
+      Object play = waitForWindow("窗口_播放");
+      settle(1000);
+      assertEquals("", text(play, "标签2"));
+      back();
+      waitForWindow("窗口_首页");
+    }
   }
 
   /** Job 4: source tab, routes, reload, share, favourite (E1: the episode playing), info tab, back key and back icon. */

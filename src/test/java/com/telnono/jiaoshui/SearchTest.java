@@ -58,9 +58,9 @@ public class SearchTest extends AppTest {
     waitForWindow("窗口_影视");
   }
 
-  /** 窗口_搜索 history cap: 2 and 18 entries survive re-entry (a numeric count); 19 are wiped on entry. */
+  /** 窗口_搜索 history cap: 2 and 18 entries survive re-entry (a numeric count); the 19th search wipes them. */
   @Test
-  public void moreThanEighteenEntriesAreWipedOnEntry() {
+  public void moreThanEighteenEntriesAreWiped() {
     home();
     tap("图片框_搜索");
     Object search = waitForWindow("窗口_搜索");

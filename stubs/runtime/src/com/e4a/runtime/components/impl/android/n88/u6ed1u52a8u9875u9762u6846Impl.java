@@ -104,6 +104,9 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
 
   @Override
   public void 置现行页面(int index) {
+    if (index < 0 || index >= sources.size()) {
+      return; // Like a paging view: a page that is not there is not selected.
+    }
     current = index;
     showImages();
     raise("页面被选择", index);
