@@ -131,7 +131,7 @@ final class Pages {
     return titles.stream().filter(t -> t.id().equals(id)).findFirst().orElse(null);
   }
 
-  /** B.4: the carousel of m.360kan.com. */
+  /** The carousel of m.360kan.com. */
   private String carousel() {
     StringBuilder b = new StringBuilder(HEAD).append("<section class=\"top\"><div class=\"swiper-wrapper\">\n");
     for (String[] banner : banners) {
@@ -142,7 +142,7 @@ final class Pages {
     return b.append("</div><div class=\"swipe-trigger\"></div></section>\n").append(TAIL).toString();
   }
 
-  /** B.5/B.6: a listing page; cat filters by genre, pageno picks the page (past the end: no items). */
+  /** A listing page; cat filters by genre, pageno picks the page (past the end: no items). */
   private String list(Channel channel, Map<String, String> q) {
     String cat = q.getOrDefault("cat", "all");
     int page;
@@ -166,7 +166,7 @@ final class Pages {
     return b.append("</ul>\n<div class=\"footer\">360安全网址</div>\n").append(TAIL).toString();
   }
 
-  /** B.7 (TV), B.8 (anime), B.9 (movie), B.10 (variety): a detail page. */
+  /** A detail page: TV, anime, movie or variety. */
   private String detail(Title t) {
     char kind = t.kind();
     String types = t.cats().stream().map(t.channel().genres()::get).collect(Collectors.joining(" "));
@@ -228,7 +228,7 @@ final class Pages {
     return b.append(TAIL).toString();
   }
 
-  /** B.7b: TV and anime episodes of one site, as HTML escaped inside JSON. */
+  /** TV and anime episodes of one site, as HTML escaped inside JSON. */
   private String switchsite(Title t, String site) {
     if (t == null || (t.kind() != 't' && t.kind() != 'c') || !t.sites().containsKey(site)) {
       return null;
@@ -244,7 +244,7 @@ final class Pages {
     return "{\"data\":\"" + h.toString().replace("\"", "\\\"").replace("/", "\\/") + "\",\"succ\":1}";
   }
 
-  /** B.10b: variety episodes of one site; hint and alt texts as literal \\uXXXX escapes. */
+  /** Variety episodes of one site; hint and alt texts as literal \\uXXXX escapes. */
   private String zongyilist(Title t, String site) {
     if (t == null || t.kind() != 'v' || !t.sites().containsKey(site)) {
       return null;
@@ -269,7 +269,7 @@ final class Pages {
     return b.toString();
   }
 
-  /** B.11: every title whose name contains the keyword. */
+  /** Search: every title whose name contains the keyword. */
   private String search(String keyword) {
     StringBuilder b = new StringBuilder(HEAD);
     for (Title t : titles) {
@@ -282,7 +282,7 @@ final class Pages {
     return b.append(TAIL).toString();
   }
 
-  /** B.12 (list ?m=vod-type-id-1.html) and B.13 (detail ?m=vod-detail-id-N.html) of the resource site. */
+  /** The resource site's list (?m=vod-type-id-1.html) and detail (?m=vod-detail-id-N.html) pages. */
   private String zy131(String m) {
     if (m.equals("vod-type-id-1.html")) {
       StringBuilder b = new StringBuilder(HEAD).append("<div class=\"nav\"><a href=\"/\">首页</a></div>\n<ul>\n");

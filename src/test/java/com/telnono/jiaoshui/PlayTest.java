@@ -25,7 +25,7 @@ public class PlayTest extends AppTest {
   private static final String API = "http://api.parser.example/jx/?url=";
   private static final String MEDIA = "http://media.example/";
 
-  /** Job 3: title, score, info, sources and episodes of a TV, movie, variety and anime title; playing one; no sources. */
+  /** 窗口_播放: title, score, info, sources and episodes of a TV, movie, variety and anime title; playing one; no sources. */
   @Test
   public void detailOfEachKind() {
     home();
@@ -83,7 +83,7 @@ public class PlayTest extends AppTest {
     }
   }
 
-  /** Job 4: source tab, routes, reload, share, favourite (E1: the episode playing), info tab, back key and back icon. */
+  /** 窗口_播放: source tab, routes, reload, share, favourite (the episode playing), info tab, back key and back icon. */
   @Test
   public void playerControls() {
     home();
@@ -128,7 +128,7 @@ public class PlayTest extends AppTest {
     assertEquals("窗口_影视", name(shown()));
   }
 
-  /** E3: a single-site variety title opened after a multi-site one reloads its source tab from its own site. */
+  /** A single-site variety title opened after a multi-site one reloads its source tab from its own site. */
   @Test
   public void singleSiteVarietyTabUsesItsOwnSite() {
     home();
