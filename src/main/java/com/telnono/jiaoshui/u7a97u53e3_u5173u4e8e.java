@@ -59,12 +59,12 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 	 * never changes whether the key is blocked.
 	 */
 	public void  窗口_关于$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-		boolean 是否屏蔽 = 屏蔽.get();
+		boolean 屏蔽值 = 屏蔽.get();
 		// 键码 4 为返回键
 		if(键码 == 4){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u8bbe\u7f6e"));
 		}
-		屏蔽.set(是否屏蔽);
+		屏蔽.set(屏蔽值);
 	}
 
 	/**

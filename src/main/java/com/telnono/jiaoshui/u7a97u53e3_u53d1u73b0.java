@@ -175,12 +175,12 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
-    public void 窗口_发现$按下某键(int 键代码, BooleanReferenceParameter 返回阻止 ) {
+    public void 窗口_发现$按下某键(int 键码, BooleanReferenceParameter 屏蔽 ) {
         // The blocking flag is read here and written back unchanged at the end, so this handler
         // never alters whether the key press is blocked.
-        boolean 屏蔽 = 返回阻止.get();
+        boolean 屏蔽值 = 屏蔽.get();
         // 返回键：1 秒内连按两次退出程序
-        if(键代码==4){
+        if(键码==4){
             // Times are in milliseconds, as the comment above states. With 返回间隔 at 5000, a press
             // at 5600 (gap 600) ends the program. A press at 6200 (gap 1200) shows the hint again
             // and restarts the 1000 ms window from 6200. 返回间隔 is kept in u516cu7528u6a21u5757, not
@@ -192,7 +192,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        返回阻止.set(屏蔽);
+        屏蔽.set(屏蔽值);
 
     }
 

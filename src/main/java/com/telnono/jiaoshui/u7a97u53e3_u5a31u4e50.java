@@ -43,7 +43,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
 	}
 
 	public void  窗口_娱乐$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-		boolean 是否屏蔽 = 屏蔽.get();
+		boolean 屏蔽值 = 屏蔽.get();
 		// 键码 4 为返回键：浏览器能后退则后退，否则回到发现窗口
 		if(键码 == 4){
 			if (腾讯X5内核浏览器1.可否后退()) {
@@ -61,7 +61,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
 			}
 		}
 		// Written back unchanged, so the key's blocking state stays as the caller set it.
-		屏蔽.set(是否屏蔽);
+		屏蔽.set(屏蔽值);
 	}
 
 

@@ -48,12 +48,12 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
     u7f51u7edcu64cdu4f5c.打开指定网址(文件地址);
   }
 
-  public void 窗口_小说$按下某键(final int keyCode, final BooleanReferenceParameter blockRef) {
+  public void 窗口_小说$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
     // The block flag is written back unchanged; the runtime hands it in set, so the key stays blocked.
-    boolean 屏蔽 = blockRef.get();
+    boolean 屏蔽值 = 屏蔽.get();
     // Key code 4 is the Android back key. It steps back through the page history first, and leaves
     // this window only when no history is left.
-    if(keyCode == 4) {
+    if(键码 == 4) {
       if(腾讯X5内核浏览器1.可否后退()) {
         腾讯X5内核浏览器1.后退();
       } else {
@@ -68,7 +68,7 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.跳转("https://m.xiashu.la/");
       }
     }
-    blockRef.set(屏蔽);
+    屏蔽.set(屏蔽值);
   }
 
   public void 窗口_小说$切换完毕() {
@@ -90,9 +90,9 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
     窗口_小说.布局(IntegerVariant.getIntegerVariant(4));
     窗口_小说.显示方式(1);
     窗口_小说.可否滚动(false);
-    u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_小说);
-    Objects.initializeProperties(labelImpl);
-    标签1 = (u6807u7b7e)labelImpl;
+    u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_小说);
+    Objects.initializeProperties(标签1Impl);
+    标签1 = (u6807u7b7e)标签1Impl;
     标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -108,18 +108,18 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
     标签1.字体大小((float)9);
     标签1.透明度(255);
     标签1.可视(true);
-    u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browserImpl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_小说);
-    Objects.initializeProperties(browserImpl);
-    腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)browserImpl;
+    u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_小说);
+    Objects.initializeProperties(腾讯X5内核浏览器1Impl);
+    腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1Impl;
     腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The browser starts at the same 0.07 fraction, directly under the label.
     腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     腾讯X5内核浏览器1.可视(true);
-    u767eu5ea6u7edfu8ba1Impl statsImpl = new u767eu5ea6u7edfu8ba1Impl(窗口_小说);
-    Objects.initializeProperties(statsImpl);
-    百度统计1 = (u767eu5ea6u7edfu8ba1)statsImpl;
+    u767eu5ea6u7edfu8ba1Impl 百度统计1Impl = new u767eu5ea6u7edfu8ba1Impl(窗口_小说);
+    Objects.initializeProperties(百度统计1Impl);
+    百度统计1 = (u767eu5ea6u7edfu8ba1)百度统计1Impl;
     // Registration comes before the 创建完毕 calls below, so those calls can reach the handlers.
     EventDispatcher.registerEvent(this, "腾讯X5内核浏览器1","开始下载");
     EventDispatcher.registerEvent(this, "窗口_小说","切换完毕");

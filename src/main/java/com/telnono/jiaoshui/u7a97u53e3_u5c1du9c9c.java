@@ -58,8 +58,8 @@ public class u7a97u53e3_u5c1du9c9c extends u7a97u53e3Impl {
     项目总数 = Integer.toString(图片列表框1.取项目数());
     // The last index is the entry count minus 1. With no entries it is -1, and the loop does not
     // run.
-    int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-    for(int 循环变量 = 0; 循环变量 <= lastIndex; 循环变量 += 1) {
+    int 最大索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    for(int 循环变量 = 0; 循环变量 <= 最大索引; 循环变量 += 1) {
       String 标题;
       String 副标;
       String 地址;
@@ -85,15 +85,15 @@ public class u7a97u53e3_u5c1du9c9c extends u7a97u53e3Impl {
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_尝鲜播放"));
   }
 
-  public void 窗口_尝鲜$按下某键(final int keyCode, final BooleanReferenceParameter blockRef) {
-    boolean 屏蔽 = blockRef.get();
-    if(keyCode == 4) {
+  public void 窗口_尝鲜$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
+    boolean 屏蔽值 = 屏蔽.get();
+    if(键码 == 4) {
       // Back key (code 4) returns to 窗口_视频分类, which is read from the cache but, unlike above,
       // never created here.
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_视频分类"));
     }
     // The flag passes through unchanged; the runtime hands it in set, so the key stays blocked.
-    blockRef.set(屏蔽);
+    屏蔽.set(屏蔽值);
   }
 
   public u7a97u53e3_u5c1du9c9c() {
@@ -108,12 +108,12 @@ public class u7a97u53e3_u5c1du9c9c extends u7a97u53e3Impl {
     窗口_尝鲜.布局(IntegerVariant.getIntegerVariant(4));
     窗口_尝鲜.显示方式(1);
     窗口_尝鲜.可否滚动(false);
-    u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_尝鲜);
-    Objects.initializeProperties(threadImpl);
-    多线程1 = (u591au7ebfu7a0b)threadImpl;
-    u56feu7247u5217u8868u6846Impl listImpl = new u56feu7247u5217u8868u6846Impl(窗口_尝鲜);
-    Objects.initializeProperties(listImpl);
-    图片列表框1 = (u56feu7247u5217u8868u6846)listImpl;
+    u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_尝鲜);
+    Objects.initializeProperties(多线程1Impl);
+    多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+    u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_尝鲜);
+    Objects.initializeProperties(图片列表框1Impl);
+    图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框1Impl;
     图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The list starts at 0.088 of usable height, just below the label's 0.070 band.
     图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -132,9 +132,9 @@ public class u7a97u53e3_u5c1du9c9c extends u7a97u53e3Impl {
     图片列表框1.图片高度(50);
     图片列表框1.背景图片("");
     图片列表框1.可视(true);
-    u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_尝鲜);
-    Objects.initializeProperties(labelImpl);
-    标签1 = (u6807u7b7e)labelImpl;
+    u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_尝鲜);
+    Objects.initializeProperties(标签1Impl);
+    标签1 = (u6807u7b7e)标签1Impl;
     标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

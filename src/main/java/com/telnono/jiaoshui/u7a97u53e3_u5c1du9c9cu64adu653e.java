@@ -99,9 +99,9 @@ public void $define() {
     窗口_尝鲜播放.显示方式(1);
     窗口_尝鲜播放.可否滚动(false);
     /* 创建标签1 */ {
-        u6807u7b7eImpl 组件 = new u6807u7b7eImpl(窗口_尝鲜播放);
-        Objects.initializeProperties(组件);
-        标签1 = (u6807u7b7e) 组件;
+        u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_尝鲜播放);
+        Objects.initializeProperties(impl);
+        标签1 = (u6807u7b7e) impl;
     }
     // Every position and size is a fraction of the screen width or of the screen height minus the
     // status bar. For example, a 1920 high screen with a 60 high status bar gives 1860, so a 0.07
@@ -120,14 +120,14 @@ public void $define() {
     标签1.透明度(255);
     标签1.可视(false);
     /* 创建多线程1 */ {
-        u591au7ebfu7a0bImpl 组件 = new u591au7ebfu7a0bImpl(窗口_尝鲜播放);
-        Objects.initializeProperties(组件);
-        多线程1 = (u591au7ebfu7a0b) 组件;
+        u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_尝鲜播放);
+        Objects.initializeProperties(impl);
+        多线程1 = (u591au7ebfu7a0b) impl;
     }
     /* 创建标签2 */ {
-        u6807u7b7eImpl 组件 = new u6807u7b7eImpl(窗口_尝鲜播放);
-        Objects.initializeProperties(组件);
-        标签2 = (u6807u7b7e) 组件;
+        u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_尝鲜播放);
+        Objects.initializeProperties(impl);
+        标签2 = (u6807u7b7e) impl;
     }
     标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -143,9 +143,9 @@ public void $define() {
     标签2.透明度(255);
     标签2.可视(false);
     /* 创建腾讯X5内核浏览器1 */ {
-        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 组件 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_尝鲜播放);
-        Objects.initializeProperties(组件);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) 组件;
+        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_尝鲜播放);
+        Objects.initializeProperties(impl);
+        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) impl;
     }
     腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The top of the browser at 0.07 equals the height of the 标签3 header, so the header sits just
@@ -155,9 +155,9 @@ public void $define() {
     腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     腾讯X5内核浏览器1.可视(true);
     /* 创建标签3 */ {
-        u6807u7b7eImpl 组件 = new u6807u7b7eImpl(窗口_尝鲜播放);
-        Objects.initializeProperties(组件);
-        标签3 = (u6807u7b7e) 组件;
+        u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_尝鲜播放);
+        Objects.initializeProperties(impl);
+        标签3 = (u6807u7b7e) impl;
     }
     标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -173,9 +173,9 @@ public void $define() {
     标签3.透明度(255);
     标签3.可视(true);
     /* 创建标签4 */ {
-        u6807u7b7eImpl 组件 = new u6807u7b7eImpl(窗口_尝鲜播放);
-        Objects.initializeProperties(组件);
-        标签4 = (u6807u7b7e) 组件;
+        u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_尝鲜播放);
+        Objects.initializeProperties(impl);
+        标签4 = (u6807u7b7e) impl;
     }
     // A left of 0.1 with a width of 0.8 centres the loading notice horizontally.
     标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -349,8 +349,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 * Back key (Android key code 4): the first press shows a hint, and a second press within one
 	 * second ends the program.
 	 */
-	public void 窗口_影视$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
+	public void 窗口_影视$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键：间隔超过1秒时提示，否则退出程序
 		if (键码 == 4) {
 			// Example: a press at 5000 ms stores 5000. A press at 5600 gives 600, which is not
@@ -364,7 +364,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			}
 		}
 		// Written back unchanged, so this handler does not alter whether the key is blocked.
-		屏蔽参数.set(屏蔽);
+		屏蔽.set(屏蔽值);
 	}
 
 	public void 图片框_记录$被单击() {

@@ -185,10 +185,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
    }
 
-   public void 窗口_我的$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-      boolean 屏蔽 = 屏蔽参数.get();
-      // 键代码 4 为返回键：两秒内连按两次才退出
-      if (键代码 == 4) {
+   public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+      boolean 屏蔽值 = 屏蔽.get();
+      // 键码 4 为返回键：两秒内连按两次才退出
+      if (键码 == 4) {
          // Compares the time since the previous back press with 2000. Pressing again within that
          // window exits; otherwise a toast is shown and the new press time is stored as the
          // reference for the next press.
@@ -202,7 +202,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
       // Writes back the value read on entry, so this handler never changes whether the key is
       // blocked.
-      屏蔽参数.set(屏蔽);
+      屏蔽.set(屏蔽值);
    }
 
    public void 高级列表框1$表项被单击(int 项目索引) {
@@ -298,127 +298,127 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       图片框3Impl.背景颜色(-1);
       图片框3Impl.显示方式(1);
       图片框3Impl.可视(true);
-      u4f60u662fu68a6u7684OpenqqImpl openqqImpl = new u4f60u662fu68a6u7684OpenqqImpl(窗口_我的);
-      Objects.initializeProperties(openqqImpl);
-      你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq)openqqImpl;
-      u56feu7247u5217u8868u6846Impl 导航Impl = new u56feu7247u5217u8868u6846Impl(窗口_我的);
-      Objects.initializeProperties(导航Impl);
-      图片列表框_导航 = (u56feu7247u5217u8868u6846)导航Impl;
-      导航Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      u4f60u662fu68a6u7684OpenqqImpl 你是梦的Openqq1Impl = new u4f60u662fu68a6u7684OpenqqImpl(窗口_我的);
+      Objects.initializeProperties(你是梦的Openqq1Impl);
+      你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq)你是梦的Openqq1Impl;
+      u56feu7247u5217u8868u6846Impl 图片列表框_导航Impl = new u56feu7247u5217u8868u6846Impl(窗口_我的);
+      Objects.initializeProperties(图片列表框_导航Impl);
+      图片列表框_导航 = (u56feu7247u5217u8868u6846)图片列表框_导航Impl;
+      图片列表框_导航Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The bar starts at 0.914 of the usable height and is 0.088 high. The four labels and 图片框2
       // use the same top and height so they sit over it.
-      导航Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      导航Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      导航Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      导航Impl.背景颜色(-591879);
-      导航Impl.字体大小(8.0F);
-      导航Impl.字体颜色(-16777216);
+      图片列表框_导航Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      图片列表框_导航Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      图片列表框_导航Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      图片列表框_导航Impl.背景颜色(-591879);
+      图片列表框_导航Impl.字体大小(8.0F);
+      图片列表框_导航Impl.字体颜色(-16777216);
       // Five columns, one for each item added in 窗口_我的$创建完毕.
-      导航Impl.列数(5);
-      导航Impl.行间距(15);
-      导航Impl.列间距(13);
-      导航Impl.图片宽度(24);
-      导航Impl.图片高度(24);
-      导航Impl.背景图片("");
-      导航Impl.可视(true);
-      u6807u7b7eImpl 首页Impl = new u6807u7b7eImpl(窗口_我的);
-      Objects.initializeProperties(首页Impl);
-      标签_首页 = (u6807u7b7e)首页Impl;
+      图片列表框_导航Impl.列数(5);
+      图片列表框_导航Impl.行间距(15);
+      图片列表框_导航Impl.列间距(13);
+      图片列表框_导航Impl.图片宽度(24);
+      图片列表框_导航Impl.图片高度(24);
+      图片列表框_导航Impl.背景图片("");
+      图片列表框_导航Impl.可视(true);
+      u6807u7b7eImpl 标签_首页Impl = new u6807u7b7eImpl(窗口_我的);
+      Objects.initializeProperties(标签_首页Impl);
+      标签_首页 = (u6807u7b7e)标签_首页Impl;
       // The labels sit at left 0, 0.2, 0.6 and 0.8 of the width, each 0.2 wide, leaving 0.4 to 0.6
       // for 图片框2.
-      首页Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      首页Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      首页Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      首页Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      首页Impl.标题("推荐");
-      首页Impl.背景颜色(-1);
+      标签_首页Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      标签_首页Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      标签_首页Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      标签_首页Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      标签_首页Impl.标题("推荐");
+      标签_首页Impl.背景颜色(-1);
       // Inactive tabs use grey 0xFF808080. 标签_我的 below uses black and a larger font to mark the
       // current tab.
-      首页Impl.字体颜色(-8355712);
-      首页Impl.粗体(false);
-      首页Impl.斜体(false);
-      首页Impl.对齐方式(7);
-      首页Impl.字体大小(9.0F);
-      首页Impl.透明度(255);
-      首页Impl.可视(true);
-      u6807u7b7eImpl 影视Impl = new u6807u7b7eImpl(窗口_我的);
-      Objects.initializeProperties(影视Impl);
-      标签_影视 = (u6807u7b7e)影视Impl;
-      影视Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      影视Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      影视Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      影视Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      影视Impl.标题("影视");
-      影视Impl.背景颜色(-1);
-      影视Impl.字体颜色(-8355712);
-      影视Impl.粗体(false);
-      影视Impl.斜体(false);
-      影视Impl.对齐方式(7);
-      影视Impl.字体大小(9.0F);
-      影视Impl.透明度(255);
-      影视Impl.可视(true);
-      u6807u7b7eImpl 发现Impl = new u6807u7b7eImpl(窗口_我的);
-      Objects.initializeProperties(发现Impl);
-      标签_发现 = (u6807u7b7e)发现Impl;
-      发现Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      发现Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      发现Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      发现Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      发现Impl.标题("福利");
-      发现Impl.背景颜色(-1);
-      发现Impl.字体颜色(-8355712);
-      发现Impl.粗体(false);
-      发现Impl.斜体(false);
-      发现Impl.对齐方式(7);
-      发现Impl.字体大小(9.0F);
-      发现Impl.透明度(255);
-      发现Impl.可视(true);
-      u6807u7b7eImpl 我的Impl = new u6807u7b7eImpl(窗口_我的);
-      Objects.initializeProperties(我的Impl);
-      标签_我的 = (u6807u7b7e)我的Impl;
-      我的Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      我的Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      我的Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      我的Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      我的Impl.标题("我的");
-      我的Impl.背景颜色(-1);
-      我的Impl.字体颜色(-16777216);
-      我的Impl.粗体(false);
-      我的Impl.斜体(false);
-      我的Impl.对齐方式(7);
-      我的Impl.字体大小(11.0F);
-      我的Impl.透明度(255);
-      我的Impl.可视(true);
-      u6807u7b7eImpl 标题Impl = new u6807u7b7eImpl(窗口_我的);
-      Objects.initializeProperties(标题Impl);
-      标签_标题 = (u6807u7b7e)标题Impl;
-      标题Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      标签_首页Impl.字体颜色(-8355712);
+      标签_首页Impl.粗体(false);
+      标签_首页Impl.斜体(false);
+      标签_首页Impl.对齐方式(7);
+      标签_首页Impl.字体大小(9.0F);
+      标签_首页Impl.透明度(255);
+      标签_首页Impl.可视(true);
+      u6807u7b7eImpl 标签_影视Impl = new u6807u7b7eImpl(窗口_我的);
+      Objects.initializeProperties(标签_影视Impl);
+      标签_影视 = (u6807u7b7e)标签_影视Impl;
+      标签_影视Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      标签_影视Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      标签_影视Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      标签_影视Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      标签_影视Impl.标题("影视");
+      标签_影视Impl.背景颜色(-1);
+      标签_影视Impl.字体颜色(-8355712);
+      标签_影视Impl.粗体(false);
+      标签_影视Impl.斜体(false);
+      标签_影视Impl.对齐方式(7);
+      标签_影视Impl.字体大小(9.0F);
+      标签_影视Impl.透明度(255);
+      标签_影视Impl.可视(true);
+      u6807u7b7eImpl 标签_发现Impl = new u6807u7b7eImpl(窗口_我的);
+      Objects.initializeProperties(标签_发现Impl);
+      标签_发现 = (u6807u7b7e)标签_发现Impl;
+      标签_发现Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      标签_发现Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      标签_发现Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      标签_发现Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      标签_发现Impl.标题("福利");
+      标签_发现Impl.背景颜色(-1);
+      标签_发现Impl.字体颜色(-8355712);
+      标签_发现Impl.粗体(false);
+      标签_发现Impl.斜体(false);
+      标签_发现Impl.对齐方式(7);
+      标签_发现Impl.字体大小(9.0F);
+      标签_发现Impl.透明度(255);
+      标签_发现Impl.可视(true);
+      u6807u7b7eImpl 标签_我的Impl = new u6807u7b7eImpl(窗口_我的);
+      Objects.initializeProperties(标签_我的Impl);
+      标签_我的 = (u6807u7b7e)标签_我的Impl;
+      标签_我的Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      标签_我的Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      标签_我的Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      标签_我的Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      标签_我的Impl.标题("我的");
+      标签_我的Impl.背景颜色(-1);
+      标签_我的Impl.字体颜色(-16777216);
+      标签_我的Impl.粗体(false);
+      标签_我的Impl.斜体(false);
+      标签_我的Impl.对齐方式(7);
+      标签_我的Impl.字体大小(11.0F);
+      标签_我的Impl.透明度(255);
+      标签_我的Impl.可视(true);
+      u6807u7b7eImpl 标签_标题Impl = new u6807u7b7eImpl(窗口_我的);
+      Objects.initializeProperties(标签_标题Impl);
+      标签_标题 = (u6807u7b7e)标签_标题Impl;
+      标签_标题Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The title bar spans the top 0.066 of the usable height. 图片框_设置 is placed inside it at the
       // right edge.
-      标题Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      标题Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      标题Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      标题Impl.标题("我的");
-      标题Impl.背景颜色(-16777216);
-      标题Impl.字体颜色(-1);
-      标题Impl.粗体(false);
-      标题Impl.斜体(false);
-      标题Impl.对齐方式(7);
-      标题Impl.字体大小(11.0F);
-      标题Impl.透明度(255);
-      标题Impl.可视(true);
-      u56feu7247u6846Impl 设置Impl = new u56feu7247u6846Impl(窗口_我的);
-      Objects.initializeProperties(设置Impl);
-      图片框_设置 = (u56feu7247u6846)设置Impl;
+      标签_标题Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      标签_标题Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      标签_标题Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      标签_标题Impl.标题("我的");
+      标签_标题Impl.背景颜色(-16777216);
+      标签_标题Impl.字体颜色(-1);
+      标签_标题Impl.粗体(false);
+      标签_标题Impl.斜体(false);
+      标签_标题Impl.对齐方式(7);
+      标签_标题Impl.字体大小(11.0F);
+      标签_标题Impl.透明度(255);
+      标签_标题Impl.可视(true);
+      u56feu7247u6846Impl 图片框_设置Impl = new u56feu7247u6846Impl(窗口_我的);
+      Objects.initializeProperties(图片框_设置Impl);
+      图片框_设置 = (u56feu7247u6846)图片框_设置Impl;
       // Left 0.9 plus width 0.063 ends at 0.963 of the width, inside the title bar.
-      设置Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      设置Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      设置Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      设置Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      设置Impl.背景颜色(0);
-      设置Impl.显示方式(3);
-      设置Impl.图像("025.png");
-      设置Impl.可视(true);
+      图片框_设置Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      图片框_设置Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      图片框_设置Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      图片框_设置Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      图片框_设置Impl.背景颜色(0);
+      图片框_设置Impl.显示方式(3);
+      图片框_设置Impl.图像("025.png");
+      图片框_设置Impl.可视(true);
       u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_我的);
       Objects.initializeProperties(图片框1Impl);
       图片框1 = (u56feu7247u6846)图片框1Impl;
@@ -479,15 +479,15 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       高级列表框1Impl.图片高度(35);
       高级列表框1Impl.按钮宽度(10);
       高级列表框1Impl.按钮高度(10);
-      u591au7ebfu7a0bImpl 多线程Impl = new u591au7ebfu7a0bImpl(窗口_我的);
-      Objects.initializeProperties(多线程Impl);
-      多线程_检测 = (u591au7ebfu7a0b)多线程Impl;
-      u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口_我的);
-      Objects.initializeProperties(下载器Impl);
-      下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248)下载器Impl;
-      u767eu5ea6u7edfu8ba1Impl 百度统计Impl = new u767eu5ea6u7edfu8ba1Impl(窗口_我的);
-      Objects.initializeProperties(百度统计Impl);
-      百度统计1 = (u767eu5ea6u7edfu8ba1)百度统计Impl;
+      u591au7ebfu7a0bImpl 多线程_检测Impl = new u591au7ebfu7a0bImpl(窗口_我的);
+      Objects.initializeProperties(多线程_检测Impl);
+      多线程_检测 = (u591au7ebfu7a0b)多线程_检测Impl;
+      u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口_我的);
+      Objects.initializeProperties(下载器更新版1Impl);
+      下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248)下载器更新版1Impl;
+      u767eu5ea6u7edfu8ba1Impl 百度统计1Impl = new u767eu5ea6u7edfu8ba1Impl(窗口_我的);
+      Objects.initializeProperties(百度统计1Impl);
+      百度统计1 = (u767eu5ea6u7edfu8ba1)百度统计1Impl;
       u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_我的);
       Objects.initializeProperties(图片框2Impl);
       图片框2 = (u56feu7247u6846)图片框2Impl;

@@ -213,8 +213,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Back-key handler. It writes back the flag value it read, so the key is passed on or blocked
      * exactly as before this handler.
      */
-    public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
-        boolean 屏蔽 = 屏蔽引用.get();
+    public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        boolean 屏蔽值 = 屏蔽.get();
         // 键码 4 为返回键
         if (键码 == 4) {
             // Only these two names lead anywhere. For any other value of 离开窗口1, including "", the
@@ -234,7 +234,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
             }
         }
-        屏蔽引用.set(屏蔽);
+        屏蔽.set(屏蔽值);
     }
 
     /**
@@ -355,9 +355,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
         窗口_搜索.显示方式(1);
         窗口_搜索.可否滚动(false);
-        u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(窗口_搜索);
-        Objects.initializeProperties(标签6实现);
-        标签6 = 标签6实现;
+        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口_搜索);
+        Objects.initializeProperties(标签6Impl);
+        标签6 = 标签6Impl;
         // Positions are fractions of screen width, and of screen height minus the status bar. For
         // example, 0.3 × 1080 = 324 px, and 0.422 × (1920 − 60) ≈ 784 px after 取整.
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -374,9 +374,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签6.透明度(255);
         // 标签6 is hidden and only carries the record count for the over-18 checks.
         标签6.可视(false);
-        u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口_搜索);
-        Objects.initializeProperties(标签3实现);
-        标签3 = 标签3实现;
+        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_搜索);
+        Objects.initializeProperties(标签3Impl);
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -391,9 +391,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签3.透明度(255);
         // 标签3 is hidden, and its title feeds the value column of each inserted row.
         标签3.可视(false);
-        u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口_搜索);
-        Objects.initializeProperties(图片框2实现);
-        图片框2 = 图片框2实现;
+        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_搜索);
+        Objects.initializeProperties(图片框2Impl);
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -402,9 +402,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像("zq_search_clear.png");
         图片框2.可视(true);
-        u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(窗口_搜索);
-        Objects.initializeProperties(标签4实现);
-        标签4 = 标签4实现;
+        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_搜索);
+        Objects.initializeProperties(标签4Impl);
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -418,9 +418,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签4.字体大小(9.0f);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl 标签_热门搜索实现 = new u6807u7b7eImpl(窗口_搜索);
-        Objects.initializeProperties(标签_热门搜索实现);
-        标签_热门搜索 = 标签_热门搜索实现;
+        u6807u7b7eImpl 标签_热门搜索Impl = new u6807u7b7eImpl(窗口_搜索);
+        Objects.initializeProperties(标签_热门搜索Impl);
+        标签_热门搜索 = 标签_热门搜索Impl;
         标签_热门搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_热门搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_热门搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -434,9 +434,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签_热门搜索.字体大小(9.0f);
         标签_热门搜索.透明度(255);
         标签_热门搜索.可视(true);
-        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_搜索);
-        Objects.initializeProperties(标签1实现);
-        标签1 = 标签1实现;
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_搜索);
+        Objects.initializeProperties(标签1Impl);
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -450,9 +450,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签1.字体大小(11.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_搜索);
-        Objects.initializeProperties(图片框1实现);
-        图片框1 = 图片框1实现;
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_搜索);
+        Objects.initializeProperties(图片框1Impl);
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -461,9 +461,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("zq_search_back.png");
         图片框1.可视(true);
-        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_搜索);
-        Objects.initializeProperties(标签2实现);
-        标签2 = 标签2实现;
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_搜索);
+        Objects.initializeProperties(标签2Impl);
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -477,9 +477,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口_搜索);
-        Objects.initializeProperties(编辑框1实现);
-        编辑框1 = 编辑框1实现;
+        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口_搜索);
+        Objects.initializeProperties(编辑框1Impl);
+        编辑框1 = 编辑框1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -497,20 +497,20 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框1.背景图片("search_box.png");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口_搜索);
-        Objects.initializeProperties(多线程1实现);
-        多线程1 = 多线程1实现;
-        oku6d41u5f0fu9009u62e9u6846Impl ok流式选择框_热门搜索实现 = new oku6d41u5f0fu9009u62e9u6846Impl(窗口_搜索);
-        Objects.initializeProperties(ok流式选择框_热门搜索实现);
-        ok流式选择框_热门搜索 = ok流式选择框_热门搜索实现;
+        u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
+        Objects.initializeProperties(多线程1Impl);
+        多线程1 = 多线程1Impl;
+        oku6d41u5f0fu9009u62e9u6846Impl ok流式选择框_热门搜索Impl = new oku6d41u5f0fu9009u62e9u6846Impl(窗口_搜索);
+        Objects.initializeProperties(ok流式选择框_热门搜索Impl);
+        ok流式选择框_热门搜索 = ok流式选择框_热门搜索Impl;
         ok流式选择框_热门搜索.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok流式选择框_热门搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok流式选择框_热门搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok流式选择框_热门搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok流式选择框_热门搜索.可视(true);
-        u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(窗口_搜索);
-        Objects.initializeProperties(标签5实现);
-        标签5 = 标签5实现;
+        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_搜索);
+        Objects.initializeProperties(标签5Impl);
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -524,9 +524,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签5.字体大小(12.0f);
         标签5.透明度(255);
         标签5.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
-        Objects.initializeProperties(高级列表框1实现);
-        高级列表框1 = 高级列表框1实现;
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
+        Objects.initializeProperties(高级列表框1Impl);
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -239,20 +239,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
    public void 窗口_播放$切换完毕() {
     //此方法将在一个已存在的窗口被打开时触发
-    	String 获取=u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,2);
-    	if (获取.equals("/t")){
+    	String 类别前缀=u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,2);
+    	if (类别前缀.equals("/t")){
     		频道="2";
     		多线程_电视剧.开始取网页源码2("http://www.360kan.com"+u516cu7528u6a21u5757.详细信息, "utf-8");
     	}
-    	else if(获取.equals("/m")) {
+    	else if(类别前缀.equals("/m")) {
         	频道="1";
         	多线程_电影.开始取网页源码2("http://www.360kan.com"+u516cu7528u6a21u5757.详细信息, "utf-8");
         }
-        else if(获取.equals("/v")) {
+        else if(类别前缀.equals("/v")) {
         	频道="3";
         	多线程_综艺.开始取网页源码2("http://www.360kan.com"+u516cu7528u6a21u5757.详细信息, "utf-8");
         }
-        else if(获取.equals("/c")) {
+        else if(类别前缀.equals("/c")) {
         	频道="4";
         	多线程_动漫.开始取网页源码2("http://www.360kan.com"+u516cu7528u6a21u5757.详细信息, "utf-8");
         }
@@ -319,29 +319,29 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         	腾讯X5内核浏览器1.跳转("file://" +u5b58u50a8u5361u7c7b.取存储卡路径()+"/top.jiaoshui/index.html");
         	u6587u4ef6u64cdu4f5c.删除目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.telnono.jiaoshui/files/VideoCache/main");
 
-        	String fanhuichuangkou = u516cu7528u6a21u5757.离开窗口;
-        	if(fanhuichuangkou.equals("窗口_首页")) {
+        	String 返回窗口 = u516cu7528u6a21u5757.离开窗口;
+        	if(返回窗口.equals("窗口_首页")) {
         		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null) {
         			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
         		}
         		
         		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
         	}
-        	else if(fanhuichuangkou.equals("窗口_影视")) {
+        	else if(返回窗口.equals("窗口_影视")) {
         		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null) {
         			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new u7a97u53e3_u5f71u89c6());
         		}
         		
         		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
         	}
-        	else if(fanhuichuangkou.equals("窗口_我的")) {
+        	else if(返回窗口.equals("窗口_我的")) {
         		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null) {
         			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
         		}
         		
         		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
         	}
-        	else if(fanhuichuangkou.equals("窗口_搜索")) {
+        	else if(返回窗口.equals("窗口_搜索")) {
         		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null) {
         			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
         		}
@@ -367,17 +367,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
        窗口_播放.显示方式(1);
        窗口_播放.可否滚动(false);
-       u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1实现 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);
-       Objects.initializeProperties(腾讯X5内核浏览器1实现);
-       腾讯X5内核浏览器1 =  (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1实现;
+       u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);
+       Objects.initializeProperties(腾讯X5内核浏览器1Impl);
+       腾讯X5内核浏览器1 =  (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1Impl;
        腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        腾讯X5内核浏览器1.可视(true);
-       u56feu7247u6846Impl 图片框3_beijing实现 = new u56feu7247u6846Impl(窗口_播放);
-       Objects.initializeProperties(图片框3_beijing实现);
-       图片框3_beijing =  (u56feu7247u6846)图片框3_beijing实现;
+       u56feu7247u6846Impl 图片框3_beijingImpl = new u56feu7247u6846Impl(窗口_播放);
+       Objects.initializeProperties(图片框3_beijingImpl);
+       图片框3_beijing =  (u56feu7247u6846)图片框3_beijingImpl;
        图片框3_beijing.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        图片框3_beijing.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        图片框3_beijing.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -385,9 +385,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        图片框3_beijing.背景颜色(0xFFD0D0D0);
        图片框3_beijing.显示方式(3);
        图片框3_beijing.可视(true);
-       u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(窗口_播放);
-       Objects.initializeProperties(标签4实现);
-       标签4 =  (u6807u7b7e)标签4实现;
+       u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_播放);
+       Objects.initializeProperties(标签4Impl);
+       标签4 =  (u6807u7b7e)标签4Impl;
        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -401,9 +401,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        标签4.字体大小(9f);
        标签4.透明度(255);
        标签4.可视(true);
-       u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(窗口_播放);
-       Objects.initializeProperties(标签6实现);
-       标签6 =  (u6807u7b7e)标签6实现;
+       u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口_播放);
+       Objects.initializeProperties(标签6Impl);
+       标签6 =  (u6807u7b7e)标签6Impl;
        标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,9 +417,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        标签6.字体大小(9f);
        标签6.透明度(255);
        标签6.可视(true);
-       u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_播放);
-       Objects.initializeProperties(标签1实现);
-       标签1 =  (u6807u7b7e)标签1实现;
+       u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_播放);
+       Objects.initializeProperties(标签1Impl);
+       标签1 =  (u6807u7b7e)标签1Impl;
        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,9 +433,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        标签1.字体大小(9f);
        标签1.透明度(255);
        标签1.可视(true);
-       u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(窗口_播放);
-       Objects.initializeProperties(按钮1实现);
-       按钮1 =  (u6309u94ae)按钮1实现;
+       u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口_播放);
+       Objects.initializeProperties(按钮1Impl);
+       按钮1 =  (u6309u94ae)按钮1Impl;
        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -452,9 +452,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮1.可用(true);
        按钮1.透明度(255);
        按钮1.可视(false);
-       u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(窗口_播放);
-       Objects.initializeProperties(按钮3实现);
-       按钮3 =  (u6309u94ae)按钮3实现;
+       u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口_播放);
+       Objects.initializeProperties(按钮3Impl);
+       按钮3 =  (u6309u94ae)按钮3Impl;
        按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.922).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,57 +471,57 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮3.可用(true);
        按钮3.透明度(255);
        按钮3.可视(true);
-       okTabu7279u6548Impl okTab特效_选项实现 = new okTabu7279u6548Impl(窗口_播放);
-       Objects.initializeProperties(okTab特效_选项实现);
-       okTab特效_选项 =  (okTabu7279u6548)okTab特效_选项实现;
+       okTabu7279u6548Impl okTab特效_选项Impl = new okTabu7279u6548Impl(窗口_播放);
+       Objects.initializeProperties(okTab特效_选项Impl);
+       okTab特效_选项 =  (okTabu7279u6548)okTab特效_选项Impl;
        okTab特效_选项.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        okTab特效_选项.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        okTab特效_选项.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        okTab特效_选项.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        okTab特效_选项.可视(true);
-       u591au7ebfu7a0bImpl 多线程_电视剧实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-       Objects.initializeProperties(多线程_电视剧实现);
-       多线程_电视剧 =  (u591au7ebfu7a0b)多线程_电视剧实现;
-       u591au7ebfu7a0bImpl 多线程_电影实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-       Objects.initializeProperties(多线程_电影实现);
-       多线程_电影 =  (u591au7ebfu7a0b)多线程_电影实现;
-       u591au7ebfu7a0bImpl 多线程_综艺实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-       Objects.initializeProperties(多线程_综艺实现);
-       多线程_综艺 =  (u591au7ebfu7a0b)多线程_综艺实现;
-       u591au7ebfu7a0bImpl 多线程_动漫实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-       Objects.initializeProperties(多线程_动漫实现);
-       多线程_动漫 =  (u591au7ebfu7a0b)多线程_动漫实现;
-       oku65b0Tabu7279u6548Impl ok新Tab特效1实现 = new oku65b0Tabu7279u6548Impl(窗口_播放);
-       Objects.initializeProperties(ok新Tab特效1实现);
-       ok新Tab特效1 =  (oku65b0Tabu7279u6548)ok新Tab特效1实现;
+       u591au7ebfu7a0bImpl 多线程_电视剧Impl = new u591au7ebfu7a0bImpl(窗口_播放);
+       Objects.initializeProperties(多线程_电视剧Impl);
+       多线程_电视剧 =  (u591au7ebfu7a0b)多线程_电视剧Impl;
+       u591au7ebfu7a0bImpl 多线程_电影Impl = new u591au7ebfu7a0bImpl(窗口_播放);
+       Objects.initializeProperties(多线程_电影Impl);
+       多线程_电影 =  (u591au7ebfu7a0b)多线程_电影Impl;
+       u591au7ebfu7a0bImpl 多线程_综艺Impl = new u591au7ebfu7a0bImpl(窗口_播放);
+       Objects.initializeProperties(多线程_综艺Impl);
+       多线程_综艺 =  (u591au7ebfu7a0b)多线程_综艺Impl;
+       u591au7ebfu7a0bImpl 多线程_动漫Impl = new u591au7ebfu7a0bImpl(窗口_播放);
+       Objects.initializeProperties(多线程_动漫Impl);
+       多线程_动漫 =  (u591au7ebfu7a0b)多线程_动漫Impl;
+       oku65b0Tabu7279u6548Impl ok新Tab特效1Impl = new oku65b0Tabu7279u6548Impl(窗口_播放);
+       Objects.initializeProperties(ok新Tab特效1Impl);
+       ok新Tab特效1 =  (oku65b0Tabu7279u6548)ok新Tab特效1Impl;
        ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.576).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        ok新Tab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        ok新Tab特效1.可视(true);
-       u591au7ebfu7a0bImpl 多线程_电视剧_剧集实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-       Objects.initializeProperties(多线程_电视剧_剧集实现);
-       多线程_电视剧_剧集 =  (u591au7ebfu7a0b)多线程_电视剧_剧集实现;
-       u591au7ebfu7a0bImpl 多线程_电影_剧集实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-       Objects.initializeProperties(多线程_电影_剧集实现);
-       多线程_电影_剧集 =  (u591au7ebfu7a0b)多线程_电影_剧集实现;
-       u591au7ebfu7a0bImpl 多线程_综艺_剧集实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-       Objects.initializeProperties(多线程_综艺_剧集实现);
-       多线程_综艺_剧集 =  (u591au7ebfu7a0b)多线程_综艺_剧集实现;
-       u591au7ebfu7a0bImpl 多线程_动漫_剧集实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-       Objects.initializeProperties(多线程_动漫_剧集实现);
-       多线程_动漫_剧集 =  (u591au7ebfu7a0b)多线程_动漫_剧集实现;
-       u5782u76f4u6edau52a8u6846Impl 垂直滚动框_正片实现 = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);
-       Objects.initializeProperties(垂直滚动框_正片实现);
-       垂直滚动框_正片 =  (u5782u76f4u6edau52a8u6846)垂直滚动框_正片实现;
+       u591au7ebfu7a0bImpl 多线程_电视剧_剧集Impl = new u591au7ebfu7a0bImpl(窗口_播放);
+       Objects.initializeProperties(多线程_电视剧_剧集Impl);
+       多线程_电视剧_剧集 =  (u591au7ebfu7a0b)多线程_电视剧_剧集Impl;
+       u591au7ebfu7a0bImpl 多线程_电影_剧集Impl = new u591au7ebfu7a0bImpl(窗口_播放);
+       Objects.initializeProperties(多线程_电影_剧集Impl);
+       多线程_电影_剧集 =  (u591au7ebfu7a0b)多线程_电影_剧集Impl;
+       u591au7ebfu7a0bImpl 多线程_综艺_剧集Impl = new u591au7ebfu7a0bImpl(窗口_播放);
+       Objects.initializeProperties(多线程_综艺_剧集Impl);
+       多线程_综艺_剧集 =  (u591au7ebfu7a0b)多线程_综艺_剧集Impl;
+       u591au7ebfu7a0bImpl 多线程_动漫_剧集Impl = new u591au7ebfu7a0bImpl(窗口_播放);
+       Objects.initializeProperties(多线程_动漫_剧集Impl);
+       多线程_动漫_剧集 =  (u591au7ebfu7a0b)多线程_动漫_剧集Impl;
+       u5782u76f4u6edau52a8u6846Impl 垂直滚动框_正片Impl = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);
+       Objects.initializeProperties(垂直滚动框_正片Impl);
+       垂直滚动框_正片 =  (u5782u76f4u6edau52a8u6846)垂直滚动框_正片Impl;
        垂直滚动框_正片.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        垂直滚动框_正片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        垂直滚动框_正片.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        垂直滚动框_正片.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        垂直滚动框_正片.可视(true);
-       u56feu7247u5217u8868u6846Impl 图片列表框1实现 = new u56feu7247u5217u8868u6846Impl(窗口_播放);
-       Objects.initializeProperties(图片列表框1实现);
-       图片列表框1 =  (u56feu7247u5217u8868u6846)图片列表框1实现;
+       u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_播放);
+       Objects.initializeProperties(图片列表框1Impl);
+       图片列表框1 =  (u56feu7247u5217u8868u6846)图片列表框1Impl;
        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.637).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.988).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -536,9 +536,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        图片列表框1.图片高度(0);
        图片列表框1.背景图片("");
        图片列表框1.可视(true);
-       u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_播放);
-       Objects.initializeProperties(图片框1实现);
-       图片框1 =  (u56feu7247u6846)图片框1实现;
+       u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_播放);
+       Objects.initializeProperties(图片框1Impl);
+       图片框1 =  (u56feu7247u6846)图片框1Impl;
        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,9 +547,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        图片框1.显示方式(1);
        图片框1.图像("logo.png");
        图片框1.可视(true);
-       u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);
-       Objects.initializeProperties(高级列表框1实现);
-       高级列表框1 =  (u9ad8u7ea7u5217u8868u6846)高级列表框1实现;
+       u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);
+       Objects.initializeProperties(高级列表框1Impl);
+       高级列表框1 =  (u9ad8u7ea7u5217u8868u6846)高级列表框1Impl;
        高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -569,9 +569,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        高级列表框1.图片高度(60);
        高级列表框1.按钮宽度(55);
        高级列表框1.按钮高度(35);
-       u6309u94aeImpl 按钮5实现 = new u6309u94aeImpl(窗口_播放);
-       Objects.initializeProperties(按钮5实现);
-       按钮5 =  (u6309u94ae)按钮5实现;
+       u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(窗口_播放);
+       Objects.initializeProperties(按钮5Impl);
+       按钮5 =  (u6309u94ae)按钮5Impl;
        按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,17 +588,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮5.可用(true);
        按钮5.透明度(255);
        按钮5.可视(false);
-       u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器2实现 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);
-       Objects.initializeProperties(腾讯X5内核浏览器2实现);
-       腾讯X5内核浏览器2 =  (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器2实现;
+       u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器2Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);
+       Objects.initializeProperties(腾讯X5内核浏览器2Impl);
+       腾讯X5内核浏览器2 =  (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器2Impl;
        腾讯X5内核浏览器2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        腾讯X5内核浏览器2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        腾讯X5内核浏览器2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        腾讯X5内核浏览器2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        腾讯X5内核浏览器2.可视(true);
-       u6309u94aeImpl 按钮6实现 = new u6309u94aeImpl(窗口_播放);
-       Objects.initializeProperties(按钮6实现);
-       按钮6 =  (u6309u94ae)按钮6实现;
+       u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(窗口_播放);
+       Objects.initializeProperties(按钮6Impl);
+       按钮6 =  (u6309u94ae)按钮6Impl;
        按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -615,9 +615,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮6.可用(true);
        按钮6.透明度(255);
        按钮6.可视(false);
-       u6309u94aeImpl 按钮7实现 = new u6309u94aeImpl(窗口_播放);
-       Objects.initializeProperties(按钮7实现);
-       按钮7 =  (u6309u94ae)按钮7实现;
+       u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(窗口_播放);
+       Objects.initializeProperties(按钮7Impl);
+       按钮7 =  (u6309u94ae)按钮7Impl;
        按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -634,9 +634,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮7.可用(true);
        按钮7.透明度(255);
        按钮7.可视(false);
-       u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口_播放);
-       Objects.initializeProperties(图片框2实现);
-       图片框2 =  (u56feu7247u6846)图片框2实现;
+       u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_播放);
+       Objects.initializeProperties(图片框2Impl);
+       图片框2 =  (u56feu7247u6846)图片框2Impl;
        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -645,9 +645,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        图片框2.显示方式(1);
        图片框2.图像("feng.png");
        图片框2.可视(true);
-       u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(窗口_播放);
-       Objects.initializeProperties(按钮4实现);
-       按钮4 =  (u6309u94ae)按钮4实现;
+       u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口_播放);
+       Objects.initializeProperties(按钮4Impl);
+       按钮4 =  (u6309u94ae)按钮4Impl;
        按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -664,9 +664,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮4.可用(true);
        按钮4.透明度(255);
        按钮4.可视(true);
-       u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(窗口_播放);
-       Objects.initializeProperties(标签5实现);
-       标签5 =  (u6807u7b7e)标签5实现;
+       u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_播放);
+       Objects.initializeProperties(标签5Impl);
+       标签5 =  (u6807u7b7e)标签5Impl;
        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -680,9 +680,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        标签5.字体大小(9f);
        标签5.透明度(255);
        标签5.可视(true);
-       u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_播放);
-       Objects.initializeProperties(标签2实现);
-       标签2 =  (u6807u7b7e)标签2实现;
+       u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_播放);
+       Objects.initializeProperties(标签2Impl);
+       标签2 =  (u6807u7b7e)标签2Impl;
        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.253).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -696,9 +696,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        标签2.字体大小(10f);
        标签2.透明度(255);
        标签2.可视(true);
-       u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口_播放);
-       Objects.initializeProperties(标签3实现);
-       标签3 =  (u6807u7b7e)标签3实现;
+       u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_播放);
+       Objects.initializeProperties(标签3Impl);
+       标签3 =  (u6807u7b7e)标签3Impl;
        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.728).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -712,9 +712,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        标签3.字体大小(9f);
        标签3.透明度(255);
        标签3.可视(true);
-       u56feu7247u6846Impl 图片框3实现 = new u56feu7247u6846Impl(窗口_播放);
-       Objects.initializeProperties(图片框3实现);
-       图片框3 =  (u56feu7247u6846)图片框3实现;
+       u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_播放);
+       Objects.initializeProperties(图片框3Impl);
+       图片框3 =  (u56feu7247u6846)图片框3Impl;
        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -723,9 +723,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        图片框3.显示方式(1);
        图片框3.图像("zq_search_back.png");
        图片框3.可视(true);
-       u6309u94aeImpl 按钮8实现 = new u6309u94aeImpl(窗口_播放);
-       Objects.initializeProperties(按钮8实现);
-       按钮8 =  (u6309u94ae)按钮8实现;
+       u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(窗口_播放);
+       Objects.initializeProperties(按钮8Impl);
+       按钮8 =  (u6309u94ae)按钮8Impl;
        按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.578).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -742,19 +742,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮8.可用(true);
        按钮8.透明度(255);
        按钮8.可视(true);
-       u767eu5ea6u7edfu8ba1Impl 百度统计1实现 = new u767eu5ea6u7edfu8ba1Impl(窗口_播放);
-       Objects.initializeProperties(百度统计1实现);
-       百度统计1 =  (u767eu5ea6u7edfu8ba1)百度统计1实现;
-       u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(窗口_播放);
-       Objects.initializeProperties(时钟1实现);
-       时钟1 =  (u65f6u949f)时钟1实现;
+       u767eu5ea6u7edfu8ba1Impl 百度统计1Impl = new u767eu5ea6u7edfu8ba1Impl(窗口_播放);
+       Objects.initializeProperties(百度统计1Impl);
+       百度统计1 =  (u767eu5ea6u7edfu8ba1)百度统计1Impl;
+       u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_播放);
+       Objects.initializeProperties(时钟1Impl);
+       时钟1 =  (u65f6u949f)时钟1Impl;
        时钟1.时钟周期(0);
-       u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-       Objects.initializeProperties(多线程1实现);
-       多线程1 =  (u591au7ebfu7a0b)多线程1实现;
-       u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(窗口_播放);
-       Objects.initializeProperties(按钮2实现);
-       按钮2 =  (u6309u94ae)按钮2实现;
+       u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_播放);
+       Objects.initializeProperties(多线程1Impl);
+       多线程1 =  (u591au7ebfu7a0b)多线程1Impl;
+       u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口_播放);
+       Objects.initializeProperties(按钮2Impl);
+       按钮2 =  (u6309u94ae)按钮2Impl;
        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.863).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -771,9 +771,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮2.可用(true);
        按钮2.透明度(255);
        按钮2.可视(true);
-       u6807u7b7eImpl 标签7实现 = new u6807u7b7eImpl(窗口_播放);
-       Objects.initializeProperties(标签7实现);
-       标签7 =  (u6807u7b7e)标签7实现;
+       u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口_播放);
+       Objects.initializeProperties(标签7Impl);
+       标签7 =  (u6807u7b7e)标签7Impl;
        标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -878,8 +878,8 @@ private String JS文本(String 文本) {
 	return 结果.toString();
 }
 
-public void 腾讯X5内核浏览器1$载入完毕(String url) {
-	String 截取=u6587u672cu64cdu4f5c.取文本左边(url,10);
+public void 腾讯X5内核浏览器1$载入完毕(String 地址) {
+	String 截取=u6587u672cu64cdu4f5c.取文本左边(地址,10);
 	if(截取.equals("http://api")) {
 		腾讯X5内核浏览器1.跳转("javascript:document.title='"+JS文本(标签2.标题()+" "+u6587u672cu64cdu4f5c.子文本替换(标签5.标题(),"正在播放：",""))+"'");
 	}
@@ -929,29 +929,29 @@ public void 按钮3$被单击() {
 
 public void 图片框3$被单击() {
 	腾讯X5内核浏览器1.跳转("file://" +u5b58u50a8u5361u7c7b.取存储卡路径()+"/top.jiaoshui/index.html");
-	String fanhuichuangkou = u516cu7528u6a21u5757.离开窗口;
-	if(fanhuichuangkou.equals("窗口_首页")) {
+	String 返回窗口 = u516cu7528u6a21u5757.离开窗口;
+	if(返回窗口.equals("窗口_首页")) {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 		}
 		
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
 	}
-	else if(fanhuichuangkou.equals("窗口_影视")) {
+	else if(返回窗口.equals("窗口_影视")) {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new u7a97u53e3_u5f71u89c6());
 		}
 		
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
 	}
-	else if(fanhuichuangkou.equals("窗口_我的")) {
+	else if(返回窗口.equals("窗口_我的")) {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
 		}
 		
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
 	}
-	else if(fanhuichuangkou.equals("窗口_搜索")) {
+	else if(返回窗口.equals("窗口_搜索")) {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
 		}
@@ -978,7 +978,7 @@ public void 多线程_电影$取网页源码2完毕(String 源码) {
 	String 类型;
 	String 年代;
 	String 地区;
-	String 退出;
+	String 详情;
 	String 剧集;
 	String 剧集链接;
 	String 导演;
@@ -994,8 +994,8 @@ public void 多线程_电影$取网页源码2完毕(String 源码) {
 	简介=u6587u672cu64cdu4f5c.取指定文本2(源码,"style=\"display:none;\"><span>简介：</span>","<a href=\"#\" class=\"js-close btn\">");
 	标签2.标题(剧名);
 	标签3.标题(评分);
-	退出="\n类型："+类型+"\n\n年代："+年代+"\n\n地区："+地区+"\n\n导演："+导演+"\n\n演员："+演员+"\n\n简介："+简介;
-	标签4.标题(退出);
+	详情="\n类型："+类型+"\n\n年代："+年代+"\n\n地区："+地区+"\n\n导演："+导演+"\n\n演员："+演员+"\n\n简介："+简介;
+	标签4.标题(详情);
 	
 	String 播放地址="";
 	String 剧集地址="";
@@ -1036,7 +1036,7 @@ public void 多线程_动漫$取网页源码2完毕(String 源码) {
 	String 类型;
 	String 年代;
 	String 地区;
-	String 退出;
+	String 详情;
 	String 导演;
 	String 人物;
 	String 简介;
@@ -1050,8 +1050,8 @@ public void 多线程_动漫$取网页源码2完毕(String 源码) {
 	标签2.标题(剧名);
 	标签3.标题("");
 	
-	退出="\n类型："+类型+"\n\n年代："+年代+"\n\n地区："+地区+"\n\n导演："+导演+"\n\n人物："+人物+"\n\n简介："+简介;
-	标签4.标题(退出);
+	详情="\n类型："+类型+"\n\n年代："+年代+"\n\n地区："+地区+"\n\n导演："+导演+"\n\n人物："+人物+"\n\n简介："+简介;
+	标签4.标题(详情);
 	
 	ID=u6587u672cu64cdu4f5c.取指定文本2(源码,"id: '","',");
 	String 中文=u6587u672cu64cdu4f5c.取指定文本2(源码,"playsite:","site:");
@@ -1109,9 +1109,9 @@ public void 多线程_综艺$取网页源码2完毕(String 源码) {
 	简介=u6587u672cu64cdu4f5c.取指定文本2(源码,"style=\"display:none;\"><span>简介：</span>","<a href=\"#\" class=\"js-close btn\">");
 	标签2.标题(剧名);
 	标签3.标题("");
-	String 退出;
-	退出="\n最新："+最新+"\n\n类型："+类型+"\n\n年代："+年代+"\n\n地区："+地区+"\n\n播出："+播出+"\n\n主持："+主持+"\n\n简介："+简介;
-	标签4.标题(退出);
+	String 详情;
+	详情="\n最新："+最新+"\n\n类型："+类型+"\n\n年代："+年代+"\n\n地区："+地区+"\n\n播出："+播出+"\n\n主持："+主持+"\n\n简介："+简介;
+	标签4.标题(详情);
 	ID=u6587u672cu64cdu4f5c.取指定文本2(源码,"id : '","',");
 	isByTime=u6587u672cu64cdu4f5c.取指定文本2(源码,"isByTime : ",",");
 	String site;
@@ -1281,22 +1281,22 @@ public void 按钮2$被单击() {
 }
 
 public void ok新Tab特效1$项目被点击(int 索引) {
-	String 获取=u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,2);
-	if (获取.equals("/t")){
+	String 类别前缀=u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,2);
+	if (类别前缀.equals("/t")){
 		频道="2";
 		多线程_电视剧_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+英文有源[索引]+"&id="+ID+"&category="+频道, "utf-8");
 	}
-	else if(获取.equals("/m")) {
+	else if(类别前缀.equals("/m")) {
 		频道="1";
 		图片列表框1.清空项目();
 		图片列表框1.添加项目("","1");
     	图片列表框1.置项目标记(0,地址数组[索引]);
 	}
-	else if(获取.equals("/v")) {
+	else if(类别前缀.equals("/v")) {
 		频道="3";
 		多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id="+ID+"&site="+英文有源[索引]+"&do=switchsite&isByTime="+isByTime, "utf-8");
 	}
-	else if (获取.equals("/c")){
+	else if (类别前缀.equals("/c")){
 		频道="4";
 		多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+英文有源[索引]+"&id="+ID+"&category="+频道, "utf-8");
 	}

@@ -33,16 +33,16 @@ public class u7a97u53e3_u670du52a1 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
 
-    public void 窗口_服务$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
+    public void 窗口_服务$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // The flag is read and written back unchanged, so this handler never changes whether the
         // key is blocked.
-        boolean 屏蔽 = 屏蔽引用.get();
+        boolean 屏蔽值 = 屏蔽.get();
         //键码=4表示返回键
         if(键码==4){
             //切换到名为 窗口_设置 的窗口
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
         }
-        屏蔽引用.set(屏蔽);
+        屏蔽.set(屏蔽值);
     }
 
 

@@ -26,7 +26,7 @@ public class u7a97u53e3_u6d4fu89c8u5668u64adu653e extends u7a97u53e3Impl {
                 @SimpleDataElement
                 public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
                 // 组件 腾讯X5内核浏览器1 的事件 载入完毕
-                public void 腾讯X5内核浏览器1$载入完毕 (String u5730u5740
+                public void 腾讯X5内核浏览器1$载入完毕 (String 地址
                 ){
         // This runs after every finished load, so each route jump gets full-screen mode and
         // autoplay again.
@@ -56,18 +56,18 @@ public class u7a97u53e3_u6d4fu89c8u5668u64adu653e extends u7a97u53e3Impl {
 
                 }
 
-                public void 窗口_浏览器播放$按下某键 (int u952eu7801, BooleanReferenceParameter keyFlag
+                public void 窗口_浏览器播放$按下某键 (int 键码, BooleanReferenceParameter 屏蔽
                 ){
                 // The flag is read here and written back unchanged below, so this handler never
                 // alters it, even for key code 4.
-                boolean 屏蔽 = keyFlag.get();
+                boolean 屏蔽值 = 屏蔽.get();
                 // Key code 4 leads to the same window switch as 图片框4.
-                if (u952eu7801==4) {
+                if (键码==4) {
         // 返回键：切回浏览器窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_浏览器"));
     
                 }
-                keyFlag.set(屏蔽);
+                屏蔽.set(屏蔽值);
                 }
 
                 public void 窗口_浏览器播放$切换完毕 () {
@@ -126,11 +126,11 @@ this;
 	窗口_浏览器播放.显示方式(1);
 	窗口_浏览器播放.可否滚动(false);
 //%%Begin组件:腾讯X5内核浏览器1
-		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl x5Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_浏览器播放);
+		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_浏览器播放);
 		// Each component gets its properties initialized before it is assigned and configured; the
 		// same order is used for every block below.
-		Objects.initializeProperties(x5Impl);
-		腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)x5Impl;
+		Objects.initializeProperties(腾讯X5内核浏览器1Impl);
+		腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1Impl;
 		腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical values are fractions of screen height minus status bar height. With a height of
 		// 2000 and a status bar of 80, the usable height is 1920, so this top is 0.07 × 1920 ≈
@@ -144,9 +144,9 @@ this;
 		腾讯X5内核浏览器1.可视(true);
 //%%End组件:腾讯X5内核浏览器1
 //%%Begin组件:图片框1
-		u56feu7247u6846Impl pic1Impl = new u56feu7247u6846Impl(窗口_浏览器播放);
-		Objects.initializeProperties(pic1Impl);
-		图片框1 = (u56feu7247u6846)pic1Impl;
+		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_浏览器播放);
+		Objects.initializeProperties(图片框1Impl);
+		图片框1 = (u56feu7247u6846)图片框1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -157,9 +157,9 @@ this;
 		图片框1.可视(true);
 //%%End组件:图片框1
 //%%Begin组件:图片框2
-		u56feu7247u6846Impl pic2Impl = new u56feu7247u6846Impl(窗口_浏览器播放);
-		Objects.initializeProperties(pic2Impl);
-		图片框2 = (u56feu7247u6846)pic2Impl;
+		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_浏览器播放);
+		Objects.initializeProperties(图片框2Impl);
+		图片框2 = (u56feu7247u6846)图片框2Impl;
 		// The three boxes span 0–0.325, 0.328–0.672 and 0.675–1.0 of the screen width, with 0.003
 		// gaps between them.
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,9 +172,9 @@ this;
 		图片框2.可视(true);
 //%%End组件:图片框2
 //%%Begin组件:图片框3
-		u56feu7247u6846Impl pic3Impl = new u56feu7247u6846Impl(窗口_浏览器播放);
-		Objects.initializeProperties(pic3Impl);
-		图片框3 = (u56feu7247u6846)pic3Impl;
+		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_浏览器播放);
+		Objects.initializeProperties(图片框3Impl);
+		图片框3 = (u56feu7247u6846)图片框3Impl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,9 +185,9 @@ this;
 		图片框3.可视(true);
 //%%End组件:图片框3
 //%%Begin组件:标签1
-		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_浏览器播放);
-		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e)label1Impl;
+		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_浏览器播放);
+		Objects.initializeProperties(标签1Impl);
+		标签1 = (u6807u7b7e)标签1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,9 +206,9 @@ this;
 		标签1.可视(true);
 //%%End组件:标签1
 //%%Begin组件:图片框4
-		u56feu7247u6846Impl pic4Impl = new u56feu7247u6846Impl(窗口_浏览器播放);
-		Objects.initializeProperties(pic4Impl);
-		图片框4 = (u56feu7247u6846)pic4Impl;
+		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口_浏览器播放);
+		Objects.initializeProperties(图片框4Impl);
+		图片框4 = (u56feu7247u6846)图片框4Impl;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,9 +219,9 @@ this;
 		图片框4.可视(true);
 //%%End组件:图片框4
 //%%Begin组件:标签2
-		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_浏览器播放);
-		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e)label2Impl;
+		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_浏览器播放);
+		Objects.initializeProperties(标签2Impl);
+		标签2 = (u6807u7b7e)标签2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,9 +237,9 @@ this;
 		标签2.可视(true);
 //%%End组件:标签2
 //%%Begin组件:图片框5
-		u56feu7247u6846Impl pic5Impl = new u56feu7247u6846Impl(窗口_浏览器播放);
-		Objects.initializeProperties(pic5Impl);
-		图片框5 = (u56feu7247u6846)pic5Impl;
+		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口_浏览器播放);
+		Objects.initializeProperties(图片框5Impl);
+		图片框5 = (u56feu7247u6846)图片框5Impl;
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -249,9 +249,9 @@ this;
 		图片框5.可视(true);
 //%%End组件:图片框5
 //%%Begin组件:标签3
-		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口_浏览器播放);
-		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e)label3Impl;
+		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_浏览器播放);
+		Objects.initializeProperties(标签3Impl);
+		标签3 = (u6807u7b7e)标签3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -113,9 +113,9 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
         窗口_淘客.布局(IntegerVariant.getIntegerVariant(4));
         窗口_淘客.显示方式(1);
         窗口_淘客.可否滚动(false);
-        u6807u7b7eImpl u6807u7b7eImpl=new u6807u7b7eImpl(窗口_淘客);
-        Objects.initializeProperties(u6807u7b7eImpl);
-        标签1=(u6807u7b7e)(u6807u7b7e)(u6807u7b7eImpl);
+        u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(窗口_淘客);
+        Objects.initializeProperties(标签1Impl);
+        标签1=(u6807u7b7e)(u6807u7b7e)(标签1Impl);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -132,9 +132,9 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
         标签1.字体大小(11.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u56feu7247u6846Impl u56feu7247u6846Impl=new u56feu7247u6846Impl(窗口_淘客);
-        Objects.initializeProperties(u56feu7247u6846Impl);
-        图片框1=(u56feu7247u6846)(u56feu7247u6846)(u56feu7247u6846Impl);
+        u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(窗口_淘客);
+        Objects.initializeProperties(图片框1Impl);
+        图片框1=(u56feu7247u6846)(u56feu7247u6846)(图片框1Impl);
         // The image box sits inside the label's band: its top of 0.011 plus its height of 0.044 is
         // 0.055 of the height base, which is less than the label's 0.066.
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -147,9 +147,9 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("zq_search_back.png");
         图片框1.可视(true);
-        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl=new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_淘客);
-        Objects.initializeProperties(u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl);
-        腾讯X5内核浏览器1=(u817eu8bafX5u5185u6838u6d4fu89c8u5668)(u817eu8bafX5u5185u6838u6d4fu89c8u5668)(u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl);
+        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl=new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_淘客);
+        Objects.initializeProperties(腾讯X5内核浏览器1Impl);
+        腾讯X5内核浏览器1=(u817eu8bafX5u5185u6838u6d4fu89c8u5668)(u817eu8bafX5u5185u6838u6d4fu89c8u5668)(腾讯X5内核浏览器1Impl);
         腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The browser's top uses the same 0.066 factor as the label's height, so it starts right
         // under the label.
@@ -157,9 +157,9 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         腾讯X5内核浏览器1.可视(true);
-        u767eu5ea6u7edfu8ba1Impl u767eu5ea6u7edfu8ba1Impl=new u767eu5ea6u7edfu8ba1Impl(窗口_淘客);
-        Objects.initializeProperties(u767eu5ea6u7edfu8ba1Impl);
-        百度统计1=(u767eu5ea6u7edfu8ba1)(u767eu5ea6u7edfu8ba1)(u767eu5ea6u7edfu8ba1Impl);
+        u767eu5ea6u7edfu8ba1Impl 百度统计1Impl=new u767eu5ea6u7edfu8ba1Impl(窗口_淘客);
+        Objects.initializeProperties(百度统计1Impl);
+        百度统计1=(u767eu5ea6u7edfu8ba1)(u767eu5ea6u7edfu8ba1)(百度统计1Impl);
         // Each pair registered here must match a handler in this class named component$event, such
         // as 窗口_淘客$按下某键. Renaming one side without the other breaks the link. Registration comes
         // before the 创建完毕 calls below, once every field the 窗口_淘客$创建完毕 handler uses has been

@@ -47,10 +47,10 @@ public void 窗口_直播$创建完毕(){
 
 }
 
-public void 窗口_直播$按下某键(int 键值,BooleanReferenceParameter 屏蔽参数){
-    boolean 屏蔽 = 屏蔽参数.get();
+public void 窗口_直播$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
+    boolean 屏蔽值 = 屏蔽.get();
     // Key code 4 is Android's back key; other keys pass through untouched.
-    if (键值==4){
+    if (键码==4){
         if (腾讯X5内核浏览器1.可否后退()){
             腾讯X5内核浏览器1.后退();
         } else {
@@ -63,7 +63,7 @@ public void 窗口_直播$按下某键(int 键值,BooleanReferenceParameter 屏�
         }
     }
     // The flag is written back as read, so this handler never changes whether the key is blocked.
-    屏蔽参数.set(屏蔽);
+    屏蔽.set(屏蔽值);
 }
 
 public void $define(){
@@ -76,9 +76,9 @@ public void $define(){
 		窗口_直播.可否滚动(false);
 	}
 	{
-		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl temp = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_直播);
-		Objects.initializeProperties(temp);
-		腾讯X5内核浏览器1 = temp;
+		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_直播);
+		Objects.initializeProperties(impl);
+		腾讯X5内核浏览器1 = impl;
 		// Left and top are 0 times a dimension, so always 0; width is the full screen width.
 		腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -89,9 +89,9 @@ public void $define(){
 		腾讯X5内核浏览器1.可视(true);
 	}
 	{
-		u767eu5ea6u7edfu8ba1Impl temp = new u767eu5ea6u7edfu8ba1Impl(窗口_直播);
-		Objects.initializeProperties(temp);
-		百度统计1 = temp;
+		u767eu5ea6u7edfu8ba1Impl impl = new u767eu5ea6u7edfu8ba1Impl(窗口_直播);
+		Objects.initializeProperties(impl);
+		百度统计1 = impl;
 	}
 	// Both fields are assigned before 创建完毕 fires, since the handler uses the browser and the
 	// statistics component.

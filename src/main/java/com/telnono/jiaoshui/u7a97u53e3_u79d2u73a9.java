@@ -50,9 +50,9 @@ public void 窗口_秒玩$创建完毕(){
 
 }
 
-public void 窗口_秒玩$按下某键(int 键值,BooleanReferenceParameter 屏蔽参数){
-	boolean 屏蔽 = 屏蔽参数.get();
-	if (键值==4){
+public void 窗口_秒玩$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
+	boolean 屏蔽值 = 屏蔽.get();
+	if (键码==4){
 
 		// A press more than 2000 after the stored time (in 取启动时间 units) goes back in the browser
 		// and restarts the timer. A press within 2000 switches to 窗口_发现. Example: stored 10000,
@@ -73,7 +73,7 @@ public void 窗口_秒玩$按下某键(int 键值,BooleanReferenceParameter 屏�
 }
 }
 	// The flag is written back as read; the runtime hands it in set, so the key stays blocked.
-	屏蔽参数.set(屏蔽);
+	屏蔽.set(屏蔽值);
 }
 
 public void $define(){
@@ -86,9 +86,9 @@ public void $define(){
 		窗口_秒玩.可否滚动(false);
 	}
 	{
-		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl temp = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_秒玩);
-		Objects.initializeProperties(temp);
-		腾讯X5内核浏览器1 = temp;
+		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_秒玩);
+		Objects.initializeProperties(impl);
+		腾讯X5内核浏览器1 = impl;
 		腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -97,9 +97,9 @@ public void $define(){
 		腾讯X5内核浏览器1.可视(true);
 	}
 	{
-		u767eu5ea6u7edfu8ba1Impl temp = new u767eu5ea6u7edfu8ba1Impl(窗口_秒玩);
-		Objects.initializeProperties(temp);
-		百度统计1 = temp;
+		u767eu5ea6u7edfu8ba1Impl impl = new u767eu5ea6u7edfu8ba1Impl(窗口_秒玩);
+		Objects.initializeProperties(impl);
+		百度统计1 = impl;
 	}
 	// Events are registered after both components exist and before 创建完毕 fires, so the handler
 	// finds them assigned.

@@ -168,8 +168,8 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_浏览器"));
     }
 
-    public void 窗口_视频分类$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-        boolean 屏蔽 = 屏蔽参数.get();
+    public void 窗口_视频分类$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        boolean 屏蔽值 = 屏蔽.get();
         // 键码4为返回键：距上次按下超过1000毫秒时只提示，否则退出程序
         if(键码== 4) {
             // Worked example: if 返回间隔 holds 5000 and 取启动时间 now returns 5800, the gap is 800, not
@@ -185,7 +185,7 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
         }
         // The flag is written back exactly as it was read, so this handler never changes whether a
         // key press is blocked, for the back key or any other key.
-        屏蔽参数.set(屏蔽);
+        屏蔽.set(屏蔽值);
     }
 
     /**
@@ -224,9 +224,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
         窗口_视频分类.显示方式(1);
         窗口_视频分类.可否滚动(false);
             	{
-		u6309u94ae 按钮1类 = new u6309u94aeImpl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(按钮1类);
-		按钮1 = (u6309u94ae)按钮1类;
+		u6309u94ae 按钮1Impl = new u6309u94aeImpl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(按钮1Impl);
+		按钮1 = (u6309u94ae)按钮1Impl;
 		// Every position and size is a fraction of the screen width, or of the screen height minus
 		// the status bar, cut to whole pixels. On a 1080-wide screen, left is 0.15 × 1080 = 162
 		// and width is 0.7 × 1080 = 756. With a height of 1920 and a status bar of 72, top is
@@ -250,9 +250,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u6807u7b7e 标签1类 = new u6807u7b7eImpl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(标签1类);
-		标签1 = (u6807u7b7e)标签1类;
+		u6807u7b7e 标签1Impl = new u6807u7b7eImpl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(标签1Impl);
+		标签1 = (u6807u7b7e)标签1Impl;
 		// The byte variant gives the intended result only because the factors are exactly 0 and 1.
 		// A fractional factor such as 0.5 cast to byte would become 0.
 		标签1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0.0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -271,9 +271,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u56feu7247u5217u8868u6846 图片列表框类 = new u56feu7247u5217u8868u6846Impl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(图片列表框类);
-		图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框类;
+		u56feu7247u5217u8868u6846 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(图片列表框1Impl);
+		图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框1Impl;
 		图片列表框1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0.0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The list box spans the full width at 0.914 with height 0.088. That is the same strip the
 		// four bottom labels and 图片框1 cover, so those five are laid over it. The box is created
@@ -296,9 +296,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u6807u7b7e 标签2类 = new u6807u7b7eImpl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(标签2类);
-		标签2 = (u6807u7b7e)标签2类;
+		u6807u7b7e 标签2Impl = new u6807u7b7eImpl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(标签2Impl);
+		标签2 = (u6807u7b7e)标签2Impl;
 		标签2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0.0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.914).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.2).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -315,9 +315,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u6807u7b7e 标签3类 = new u6807u7b7eImpl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(标签3类);
-		标签3 = (u6807u7b7e)标签3类;
+		u6807u7b7e 标签3Impl = new u6807u7b7eImpl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(标签3Impl);
+		标签3 = (u6807u7b7e)标签3Impl;
 		标签3.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.2).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.914).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签3.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.2).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -334,9 +334,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u56feu7247u6846 图片框1类 = new u56feu7247u6846Impl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(图片框1类);
-		图片框1 = (u56feu7247u6846)图片框1类;
+		u56feu7247u6846 图片框1Impl = new u56feu7247u6846Impl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
+		图片框1 = (u56feu7247u6846)图片框1Impl;
 		// This is the third cell of the bottom strip, from 0.4 to 0.6 of the width, above the
 		// blank list item. It has no 被单击 registration.
 		图片框1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.4).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -350,9 +350,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u6807u7b7e 标签4类 = new u6807u7b7eImpl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(标签4类);
-		标签4 = (u6807u7b7e)标签4类;
+		u6807u7b7e 标签4Impl = new u6807u7b7eImpl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(标签4Impl);
+		标签4 = (u6807u7b7e)标签4Impl;
 		标签4.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.6).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.914).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签4.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.2).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -369,9 +369,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u6807u7b7e 标签5类 = new u6807u7b7eImpl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(标签5类);
-		标签5 = (u6807u7b7e)标签5类;
+		u6807u7b7e 标签5Impl = new u6807u7b7eImpl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(标签5Impl);
+		标签5 = (u6807u7b7e)标签5Impl;
 		标签5.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.8).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.914).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签5.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.2).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -388,9 +388,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u5706u5f62u56feu7247u6846 圆形图片框1类 = new u5706u5f62u56feu7247u6846Impl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(圆形图片框1类);
-		圆形图片框1 = (u5706u5f62u56feu7247u6846)圆形图片框1类;
+		u5706u5f62u56feu7247u6846 圆形图片框1Impl = new u5706u5f62u56feu7247u6846Impl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(圆形图片框1Impl);
+		圆形图片框1 = (u5706u5f62u56feu7247u6846)圆形图片框1Impl;
 		圆形图片框1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.034).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		圆形图片框1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.11).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		圆形图片框1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -399,9 +399,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u5706u5f62u56feu7247u6846 圆形图片框2类 = new u5706u5f62u56feu7247u6846Impl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(圆形图片框2类);
-		圆形图片框2 = (u5706u5f62u56feu7247u6846)圆形图片框2类;
+		u5706u5f62u56feu7247u6846 圆形图片框2Impl = new u5706u5f62u56feu7247u6846Impl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(圆形图片框2Impl);
+		圆形图片框2 = (u5706u5f62u56feu7247u6846)圆形图片框2Impl;
 		圆形图片框2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.372).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		圆形图片框2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.182).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		圆形图片框2.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.25).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -410,9 +410,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u5706u5f62u56feu7247u6846 圆形图片框3类 = new u5706u5f62u56feu7247u6846Impl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(圆形图片框3类);
-		圆形图片框3 = (u5706u5f62u56feu7247u6846)圆形图片框3类;
+		u5706u5f62u56feu7247u6846 圆形图片框3Impl = new u5706u5f62u56feu7247u6846Impl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(圆形图片框3Impl);
+		圆形图片框3 = (u5706u5f62u56feu7247u6846)圆形图片框3Impl;
 		圆形图片框3.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.625).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		圆形图片框3.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.11).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		圆形图片框3.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -421,9 +421,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u5706u5f62u56feu7247u6846 圆形图片框4类 = new u5706u5f62u56feu7247u6846Impl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(圆形图片框4类);
-		圆形图片框4 = (u5706u5f62u56feu7247u6846)圆形图片框4类;
+		u5706u5f62u56feu7247u6846 圆形图片框4Impl = new u5706u5f62u56feu7247u6846Impl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(圆形图片框4Impl);
+		圆形图片框4 = (u5706u5f62u56feu7247u6846)圆形图片框4Impl;
 		圆形图片框4.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.038).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		圆形图片框4.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.273).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		圆形图片框4.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -432,9 +432,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u5706u5f62u56feu7247u6846 圆形图片框5类 = new u5706u5f62u56feu7247u6846Impl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(圆形图片框5类);
-		圆形图片框5 = (u5706u5f62u56feu7247u6846)圆形图片框5类;
+		u5706u5f62u56feu7247u6846 圆形图片框5Impl = new u5706u5f62u56feu7247u6846Impl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(圆形图片框5Impl);
+		圆形图片框5 = (u5706u5f62u56feu7247u6846)圆形图片框5Impl;
 		圆形图片框5.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.628).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		圆形图片框5.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.273).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		圆形图片框5.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -443,9 +443,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u56feu7247u6846 图片框2类 = new u56feu7247u6846Impl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(图片框2类);
-		图片框2 = (u56feu7247u6846)图片框2类;
+		u56feu7247u6846 图片框2Impl = new u56feu7247u6846Impl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(图片框2Impl);
+		图片框2 = (u56feu7247u6846)图片框2Impl;
 		图片框2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.069).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.563).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框2.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -457,9 +457,9 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
 	}
 		
             	{
-		u56feu7247u6846 图片框3类 = new u56feu7247u6846Impl(窗口_视频分类);
-		com.e4a.runtime.Objects.initializeProperties(图片框3类);
-		图片框3 = (u56feu7247u6846)图片框3类;
+		u56feu7247u6846 图片框3Impl = new u56feu7247u6846Impl(窗口_视频分类);
+		com.e4a.runtime.Objects.initializeProperties(图片框3Impl);
+		图片框3 = (u56feu7247u6846)图片框3Impl;
 		图片框3.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.025).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// Spans 0.407 to 0.548 of the usable height and encloses 按钮1, which spans 0.433 to 0.521
 		// high and 0.15 to 0.85 wide. Both click handlers open 窗口_尝鲜, so the result is the same

@@ -53,16 +53,16 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 			public u6807u7b7e 标签7;
 
 			//按下某键
-			public void 窗口_设置$按下某键 (int 键码,BooleanReferenceParameter 已处理){
+			public void 窗口_设置$按下某键 (int 键码,BooleanReferenceParameter 屏蔽){
                 // The incoming handled flag is read and written back unchanged, so this handler
                 // never changes whether the key counts as consumed.
-                boolean 屏蔽=已处理.get();
+                boolean 屏蔽值=屏蔽.get();
                 // Code 4 is the Android back key. It goes to 窗口_我的, which is not created here, so
                 // that window must already have been saved under this name.
                 if(键码==4){
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
                 }
-                已处理.set(屏蔽);
+                屏蔽.set(屏蔽值);
                 
 			}
 

@@ -67,9 +67,9 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
         窗口_音乐.显示方式(1);
         窗口_音乐.可否滚动(false);
         // The browser covers the whole area below the status bar.
-        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 浏览器Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_音乐);
-        Objects.initializeProperties(浏览器Impl);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) 浏览器Impl;
+        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_音乐);
+        Objects.initializeProperties(腾讯X5内核浏览器1Impl);
+        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) 腾讯X5内核浏览器1Impl;
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

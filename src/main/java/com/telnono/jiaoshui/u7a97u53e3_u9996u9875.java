@@ -1135,9 +1135,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片列表框_导航.背景图片("");
         图片列表框_导航.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e_u9996u9875Impl = new u6807u7b7eImpl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e_u9996u9875Impl);
-        标签_首页 = (u6807u7b7e) u6807u7b7e_u9996u9875Impl;
+        u6807u7b7eImpl 标签_首页Impl = new u6807u7b7eImpl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签_首页Impl);
+        标签_首页 = (u6807u7b7e) 标签_首页Impl;
         标签_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -1250,9 +1250,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_标题.透明度(255);
         标签_标题.可视(true);
 
-        u56feu7247u6846Impl _搜索Impl = new u56feu7247u6846Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(_搜索Impl);
-        图片框_搜索 = (u56feu7247u6846) _搜索Impl;
+        u56feu7247u6846Impl 图片框_搜索Impl = new u56feu7247u6846Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(图片框_搜索Impl);
+        图片框_搜索 = (u56feu7247u6846) 图片框_搜索Impl;
         图片框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -1268,9 +1268,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_搜索.图像("9000000331221.png.png");
         图片框_搜索.可视(true);
 
-        u56feu7247u6846Impl _记录Impl = new u56feu7247u6846Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(_记录Impl);
-        图片框_记录 = (u56feu7247u6846) _记录Impl;
+        u56feu7247u6846Impl 图片框_记录Impl = new u56feu7247u6846Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(图片框_记录Impl);
+        图片框_记录 = (u56feu7247u6846) 图片框_记录Impl;
         图片框_记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -1568,9 +1568,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         com.e4a.runtime.Objects.initializeProperties(多线程_卡通动漫Impl);
         多线程_卡通动漫 = (u591au7ebfu7a0b) 多线程_卡通动漫Impl;
 
-        u56feu7247u6846Impl _同步剧场Impl = new u56feu7247u6846Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(_同步剧场Impl);
-        图片框_同步剧场 = (u56feu7247u6846) _同步剧场Impl;
+        u56feu7247u6846Impl 图片框_同步剧场Impl = new u56feu7247u6846Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(图片框_同步剧场Impl);
+        图片框_同步剧场 = (u56feu7247u6846) 图片框_同步剧场Impl;
         图片框_同步剧场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_同步剧场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1586,9 +1586,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_同步剧场.图像("zq_amazing_channel_more.png");
         图片框_同步剧场.可视(true);
 
-        u56feu7247u6846Impl _热播电影Impl = new u56feu7247u6846Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(_热播电影Impl);
-        图片框_热播电影 = (u56feu7247u6846) _热播电影Impl;
+        u56feu7247u6846Impl 图片框_热播电影Impl = new u56feu7247u6846Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(图片框_热播电影Impl);
+        图片框_热播电影 = (u56feu7247u6846) 图片框_热播电影Impl;
         图片框_热播电影.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_热播电影.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1604,9 +1604,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_热播电影.图像("zq_amazing_channel_more.png");
         图片框_热播电影.可视(true);
 
-        u56feu7247u6846Impl _热门综艺Impl = new u56feu7247u6846Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(_热门综艺Impl);
-        图片框_热门综艺 = (u56feu7247u6846) _热门综艺Impl;
+        u56feu7247u6846Impl 图片框_热门综艺Impl = new u56feu7247u6846Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(图片框_热门综艺Impl);
+        图片框_热门综艺 = (u56feu7247u6846) 图片框_热门综艺Impl;
         图片框_热门综艺.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_热门综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1622,9 +1622,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_热门综艺.图像("zq_amazing_channel_more.png");
         图片框_热门综艺.可视(true);
 
-        u56feu7247u6846Impl _卡通动漫Impl = new u56feu7247u6846Impl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(_卡通动漫Impl);
-        图片框_卡通动漫 = (u56feu7247u6846) _卡通动漫Impl;
+        u56feu7247u6846Impl 图片框_卡通动漫Impl = new u56feu7247u6846Impl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(图片框_卡通动漫Impl);
+        图片框_卡通动漫 = (u56feu7247u6846) 图片框_卡通动漫Impl;
         图片框_卡通动漫.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_卡通动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1640,9 +1640,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_卡通动漫.图像("zq_amazing_channel_more.png");
         图片框_卡通动漫.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e_u540cu6b65u5267u573aImpl = new u6807u7b7eImpl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e_u540cu6b65u5267u573aImpl);
-        标签_同步剧场 = (u6807u7b7e) u6807u7b7e_u540cu6b65u5267u573aImpl;
+        u6807u7b7eImpl 标签_同步剧场Impl = new u6807u7b7eImpl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签_同步剧场Impl);
+        标签_同步剧场 = (u6807u7b7e) 标签_同步剧场Impl;
         标签_同步剧场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_同步剧场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1663,9 +1663,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_同步剧场.透明度(255);
         标签_同步剧场.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e_u70edu64adu7535u5f71Impl = new u6807u7b7eImpl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e_u70edu64adu7535u5f71Impl);
-        标签_热播电影 = (u6807u7b7e) u6807u7b7e_u70edu64adu7535u5f71Impl;
+        u6807u7b7eImpl 标签_热播电影Impl = new u6807u7b7eImpl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签_热播电影Impl);
+        标签_热播电影 = (u6807u7b7e) 标签_热播电影Impl;
         标签_热播电影.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_热播电影.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1686,9 +1686,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_热播电影.透明度(255);
         标签_热播电影.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e_u70edu95e8u7efcu827aImpl = new u6807u7b7eImpl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e_u70edu95e8u7efcu827aImpl);
-        标签_热门综艺 = (u6807u7b7e) u6807u7b7e_u70edu95e8u7efcu827aImpl;
+        u6807u7b7eImpl 标签_热门综艺Impl = new u6807u7b7eImpl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签_热门综艺Impl);
+        标签_热门综艺 = (u6807u7b7e) 标签_热门综艺Impl;
         标签_热门综艺.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_热门综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1709,9 +1709,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_热门综艺.透明度(255);
         标签_热门综艺.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e_u5361u901au52a8u6f2bImpl = new u6807u7b7eImpl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e_u5361u901au52a8u6f2bImpl);
-        标签_卡通动漫 = (u6807u7b7e) u6807u7b7e_u5361u901au52a8u6f2bImpl;
+        u6807u7b7eImpl 标签_卡通动漫Impl = new u6807u7b7eImpl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签_卡通动漫Impl);
+        标签_卡通动漫 = (u6807u7b7e) 标签_卡通动漫Impl;
         标签_卡通动漫.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_卡通动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1732,9 +1732,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_卡通动漫.透明度(255);
         标签_卡通动漫.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e_u540cu6b65u5267u573a_u66f4u591aImpl = new u6807u7b7eImpl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e_u540cu6b65u5267u573a_u66f4u591aImpl);
-        标签_同步剧场_更多 = (u6807u7b7e) u6807u7b7e_u540cu6b65u5267u573a_u66f4u591aImpl;
+        u6807u7b7eImpl 标签_同步剧场_更多Impl = new u6807u7b7eImpl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签_同步剧场_更多Impl);
+        标签_同步剧场_更多 = (u6807u7b7e) 标签_同步剧场_更多Impl;
         标签_同步剧场_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_同步剧场_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1755,9 +1755,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_同步剧场_更多.透明度(255);
         标签_同步剧场_更多.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e_u70edu64adu7535u5f71_u66f4u591aImpl = new u6807u7b7eImpl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e_u70edu64adu7535u5f71_u66f4u591aImpl);
-        标签_热播电影_更多 = (u6807u7b7e) u6807u7b7e_u70edu64adu7535u5f71_u66f4u591aImpl;
+        u6807u7b7eImpl 标签_热播电影_更多Impl = new u6807u7b7eImpl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签_热播电影_更多Impl);
+        标签_热播电影_更多 = (u6807u7b7e) 标签_热播电影_更多Impl;
         标签_热播电影_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_热播电影_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1778,9 +1778,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_热播电影_更多.透明度(255);
         标签_热播电影_更多.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e_u70edu95e8u7efcu827a_u66f4u591aImpl = new u6807u7b7eImpl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e_u70edu95e8u7efcu827a_u66f4u591aImpl);
-        标签_热门综艺_更多 = (u6807u7b7e) u6807u7b7e_u70edu95e8u7efcu827a_u66f4u591aImpl;
+        u6807u7b7eImpl 标签_热门综艺_更多Impl = new u6807u7b7eImpl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签_热门综艺_更多Impl);
+        标签_热门综艺_更多 = (u6807u7b7e) 标签_热门综艺_更多Impl;
         标签_热门综艺_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_热门综艺_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
@@ -1826,9 +1826,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.可视(false);
 
-        u6807u7b7eImpl u6807u7b7e_u66f4u591aImpl = new u6807u7b7eImpl(窗口_首页);
-        com.e4a.runtime.Objects.initializeProperties(u6807u7b7e_u66f4u591aImpl);
-        标签1 = (u6807u7b7e) u6807u7b7e_u66f4u591aImpl;
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_首页);
+        com.e4a.runtime.Objects.initializeProperties(标签1Impl);
+        标签1 = (u6807u7b7e) 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
