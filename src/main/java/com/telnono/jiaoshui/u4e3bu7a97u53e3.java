@@ -128,7 +128,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   public void $define() {
     // The static 主窗口 must point at this instance first, because every component constructor below
     // takes it as parent.
-    主窗口 = (u7a97u53e3) this;
+    主窗口 = this;
     主窗口.标题("E4A");
     主窗口.背景颜色(0xffffffff);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -138,7 +138,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     {
       u56feu7247u6846Impl impl = new u56feu7247u6846Impl(主窗口);
       Objects.initializeProperties(impl);
-      图片框3 = (u56feu7247u6846) impl;
+      图片框3 = impl;
     }
     // Sizes are fractions of the screen width or of the screen height minus the status bar. For
     // example, on a 1080-wide screen the width here is 0.525 × 1080 = 567.
@@ -153,7 +153,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     {
       u56feu7247u6846Impl impl = new u56feu7247u6846Impl(主窗口);
       Objects.initializeProperties(impl);
-      图片框2 = (u56feu7247u6846) impl;
+      图片框2 = impl;
     }
     图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -168,7 +168,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     {
       u56feu7247u6846Impl impl = new u56feu7247u6846Impl(主窗口);
       Objects.initializeProperties(impl);
-      图片框1 = (u56feu7247u6846) impl;
+      图片框1 = impl;
     }
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -181,14 +181,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     {
       u65f6u949fImpl impl = new u65f6u949fImpl(主窗口);
       Objects.initializeProperties(impl);
-      时钟_计时 = (u65f6u949f) impl;
+      时钟_计时 = impl;
     }
     // The clock is created stopped and only starts in 主窗口$创建完毕.
     时钟_计时.时钟周期(0);
     {
       u6807u7b7eImpl impl = new u6807u7b7eImpl(主窗口);
       Objects.initializeProperties(impl);
-      标签_计时 = (u6807u7b7e) impl;
+      标签_计时 = impl;
     }
     标签_计时.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_计时.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -206,17 +206,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     {
       u53cbu76dfu7edfu8ba1Impl impl = new u53cbu76dfu7edfu8ba1Impl(主窗口);
       Objects.initializeProperties(impl);
-      友盟统计1 = (u53cbu76dfu7edfu8ba1) impl;
+      友盟统计1 = impl;
     }
     {
       u767eu5ea6u7edfu8ba1Impl impl = new u767eu5ea6u7edfu8ba1Impl(主窗口);
       Objects.initializeProperties(impl);
-      百度统计1 = (u767eu5ea6u7edfu8ba1) impl;
+      百度统计1 = impl;
     }
     {
       u6807u7b7eImpl impl = new u6807u7b7eImpl(主窗口);
       Objects.initializeProperties(impl);
-      标签1 = (u6807u7b7e) impl;
+      标签1 = impl;
     }
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -99,7 +99,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field holds the newest instance. Building a second 窗口_关于 makes every use of
 		// 窗口_关于 point to it.
-		窗口_关于 = (u7a97u53e3)((u7a97u53e3)this);
+		窗口_关于 = this;
 		窗口_关于.标题("E4A");
 		窗口_关于.背景颜色(0xFFE7E7E7);
 		窗口_关于.布局(IntegerVariant.getIntegerVariant(4));
@@ -107,7 +107,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 		窗口_关于.可否滚动(false);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_关于);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = ((u56feu7247u6846)图片框1Impl);
+		图片框1 = 图片框1Impl;
 		// A byte factor of 0 always puts the left edge at 0, whatever the screen width. A factor
 		// of 1, as in the width below, gives the full width.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)(0x0)))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -121,7 +121,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_关于);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = ((u6807u7b7e)标签1Impl);
+		标签1 = 标签1Impl;
 		// Example: on a screen 1080 wide, 0.306 × 1080 = 330.48 gives 330 and 0.4 × 1080 = 432, so
 		// the title spans 330 to 762.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.306)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -141,7 +141,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_关于);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = ((u56feu7247u6846)图片框2Impl);
+		图片框2 = 图片框2Impl;
 		// The back arrow inside the top bar spans 0.019 to 0.094 of the width. Its click is
 		// registered below.
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.019)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -154,7 +154,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_关于);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = ((u56feu7247u6846)图片框3Impl);
+		图片框3 = 图片框3Impl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.114)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.7)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -165,7 +165,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口_关于);
 		Objects.initializeProperties(图片框4Impl);
-		图片框4 = ((u56feu7247u6846)图片框4Impl);
+		图片框4 = 图片框4Impl;
 		// 0.913 + 0.075 = 0.988 of the width. The top at 0.536 falls inside 标签2's band from 0.527
 		// to 0.615, so the arrow sits at the right end of that row.
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.913)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -178,7 +178,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口_关于);
 		Objects.initializeProperties(图片框5Impl);
-		图片框5 = ((u56feu7247u6846)图片框5Impl);
+		图片框5 = 图片框5Impl;
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)(0x0)))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.756)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)(0x1)))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,7 +189,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 		图片框5.可视(true);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_关于);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = ((u6807u7b7e)标签3Impl);
+		标签3 = 标签3Impl;
 		// 标签3 shares 标签2's top and height, spans 0 to 0.05 of the width and overlaps the first
 		// 0.025 of 标签2.
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)(0x0)))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -207,7 +207,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_关于);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = ((u6807u7b7e)标签2Impl);
+		标签2 = 标签2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.527)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.975)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

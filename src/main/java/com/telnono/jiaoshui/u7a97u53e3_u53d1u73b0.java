@@ -268,7 +268,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the most recently constructed instance. Every component below
         // receives it in its constructor.
-        this.窗口_发现 = (u7a97u53e3)(u7a97u53e3) this;
+        this.窗口_发现 = this;
         this.窗口_发现.标题("E4A");
         this.窗口_发现.背景颜色(0xFFFF0000);
         this.窗口_发现.布局(IntegerVariant.getIntegerVariant(4));
@@ -276,10 +276,10 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         this.窗口_发现.可否滚动(false);
         u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_发现);
         Objects.initializeProperties(多线程2Impl);
-        this.多线程2 = (u591au7ebfu7a0b)(u591au7ebfu7a0b) 多线程2Impl;
+        this.多线程2 = 多线程2Impl;
         u6807u7b7eImpl 标签_标题Impl = new u6807u7b7eImpl(窗口_发现);
         Objects.initializeProperties(标签_标题Impl);
-        this.标签_标题 = (u6807u7b7e)(u6807u7b7e) 标签_标题Impl;
+        this.标签_标题 = 标签_标题Impl;
         // A byte factor of 0 gives 0 and a factor of 1 gives the full size, so this label starts
         // at the top-left corner and spans the whole screen width.
         this.标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,7 +297,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         this.标签_标题.可视(true);
         u56feu7247u6846Impl 图片框_分享Impl = new u56feu7247u6846Impl(窗口_发现);
         Objects.initializeProperties(图片框_分享Impl);
-        this.图片框_分享 = (u56feu7247u6846)(u56feu7247u6846) 图片框_分享Impl;
+        this.图片框_分享 = 图片框_分享Impl;
         // A left edge at 0.9 and a width of 0.063 of the screen width put the right edge at 0.963.
         // On a 1080 px screen that is 972 to about 1040.
         this.图片框_分享.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -310,13 +310,13 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         this.图片框_分享.可视(true);
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_发现);
         Objects.initializeProperties(多线程1Impl);
-        this.多线程1 = (u591au7ebfu7a0b)(u591au7ebfu7a0b) 多线程1Impl;
+        this.多线程1 = 多线程1Impl;
         u767eu5ea6u64adu653eu5668Impl 百度播放器1Impl = new u767eu5ea6u64adu653eu5668Impl(窗口_发现);
         Objects.initializeProperties(百度播放器1Impl);
-        this.百度播放器1 = (u767eu5ea6u64adu653eu5668)(u767eu5ea6u64adu653eu5668) 百度播放器1Impl;
+        this.百度播放器1 = 百度播放器1Impl;
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_发现);
         Objects.initializeProperties(图片框1Impl);
-        this.图片框1 = (u56feu7247u6846)(u56feu7247u6846) 图片框1Impl;
+        this.图片框1 = 图片框1Impl;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The factor 1.125 makes this picture box wider than the screen: 1.125 × 1080 = 1215 px on
@@ -328,7 +328,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         this.图片框1.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框_发现Impl = new u56feu7247u5217u8868u6846Impl(窗口_发现);
         Objects.initializeProperties(图片列表框_发现Impl);
-        this.图片列表框_发现 = (u56feu7247u5217u8868u6846)(u56feu7247u5217u8868u6846) 图片列表框_发现Impl;
+        this.图片列表框_发现 = 图片列表框_发现Impl;
         this.图片列表框_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框_发现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片列表框_发现.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,7 +345,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         this.图片列表框_发现.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框_导航Impl = new u56feu7247u5217u8868u6846Impl(窗口_发现);
         Objects.initializeProperties(图片列表框_导航Impl);
-        this.图片列表框_导航 = (u56feu7247u5217u8868u6846)(u56feu7247u5217u8868u6846) 图片列表框_导航Impl;
+        this.图片列表框_导航 = 图片列表框_导航Impl;
         // The bar spans the full width. With 列数 5, each column is one fifth of it, matching the
         // 0.2-wide labels and picture box placed at the same top below.
         this.图片列表框_导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,7 +364,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         this.图片列表框_导航.可视(true);
         u6807u7b7eImpl 标签_首页Impl = new u6807u7b7eImpl(窗口_发现);
         Objects.initializeProperties(标签_首页Impl);
-        this.标签_首页 = (u6807u7b7e)(u6807u7b7e) 标签_首页Impl;
+        this.标签_首页 = 标签_首页Impl;
         // The five cells of the bottom bar, by left edge, are 标签_首页 at 0, 标签_影视 at 0.2, 图片框3 at
         // 0.4, 标签_发现 at 0.6 and 标签_我的 at 0.8. Each is 0.2 of the screen width and shares the top
         // and height of 图片列表框_导航, so together they cover it.
@@ -383,7 +383,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         this.标签_首页.可视(true);
         u6807u7b7eImpl 标签_影视Impl = new u6807u7b7eImpl(窗口_发现);
         Objects.initializeProperties(标签_影视Impl);
-        this.标签_影视 = (u6807u7b7e)(u6807u7b7e) 标签_影视Impl;
+        this.标签_影视 = 标签_影视Impl;
         this.标签_影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_影视.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -399,7 +399,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         this.标签_影视.可视(true);
         u6807u7b7eImpl 标签_发现Impl = new u6807u7b7eImpl(窗口_发现);
         Objects.initializeProperties(标签_发现Impl);
-        this.标签_发现 = (u6807u7b7e)(u6807u7b7e) 标签_发现Impl;
+        this.标签_发现 = 标签_发现Impl;
         // This label uses black text at size 11, unlike the other three bar labels, which use grey
         // at size 9.
         this.标签_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,7 +417,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         this.标签_发现.可视(true);
         u6807u7b7eImpl 标签_我的Impl = new u6807u7b7eImpl(窗口_发现);
         Objects.initializeProperties(标签_我的Impl);
-        this.标签_我的 = (u6807u7b7e)(u6807u7b7e) 标签_我的Impl;
+        this.标签_我的 = 标签_我的Impl;
         this.标签_我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_我的.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,13 +433,13 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         this.标签_我的.可视(true);
         u767eu5ea6u7edfu8ba1Impl 百度统计1Impl = new u767eu5ea6u7edfu8ba1Impl(窗口_发现);
         Objects.initializeProperties(百度统计1Impl);
-        this.百度统计1 = (u767eu5ea6u7edfu8ba1)(u767eu5ea6u7edfu8ba1) 百度统计1Impl;
+        this.百度统计1 = 百度统计1Impl;
         u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(窗口_发现);
         Objects.initializeProperties(多线程3Impl);
-        this.多线程3 = (u591au7ebfu7a0b)(u591au7ebfu7a0b) 多线程3Impl;
+        this.多线程3 = 多线程3Impl;
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_发现);
         Objects.initializeProperties(图片框3Impl);
-        this.图片框3 = (u56feu7247u6846)(u56feu7247u6846) 图片框3Impl;
+        this.图片框3 = 图片框3Impl;
         this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -450,7 +450,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         this.图片框3.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_发现);
         Objects.initializeProperties(图片框2Impl);
-        this.图片框2 = (u56feu7247u6846)(u56feu7247u6846) 图片框2Impl;
+        this.图片框2 = 图片框2Impl;
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -461,7 +461,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         this.图片框2.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_发现);
         Objects.initializeProperties(标签1Impl);
-        this.标签1 = (u6807u7b7e)(u6807u7b7e) 标签1Impl;
+        this.标签1 = 标签1Impl;
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -52,7 +52,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
 				// The target window is created and saved only when none is stored, so later back
 				// presses reuse the same instance.
 				if(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null){
-					u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0",(u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());
+					u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0",new u7a97u53e3_u53d1u73b0());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
 				// Reloads the start page after leaving, so the next switch back here shows it
@@ -71,7 +71,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_娱乐 = (u7a97u53e3)((u7a97u53e3)this);
+		窗口_娱乐 = this;
 		窗口_娱乐.标题("E4A");
 		窗口_娱乐.背景颜色(0xFFFFFFFF);
 		窗口_娱乐.布局(IntegerVariant.getIntegerVariant(4));
@@ -79,7 +79,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
 		窗口_娱乐.可否滚动(false);
 		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_娱乐);
 		Objects.initializeProperties(腾讯X5内核浏览器1Impl);
-		腾讯X5内核浏览器1 = ((u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1Impl);
+		腾讯X5内核浏览器1 = 腾讯X5内核浏览器1Impl;
 		腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)(0x0)))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)(0x0)))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant(((byte)(0x1)))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -89,7 +89,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
 		腾讯X5内核浏览器1.可视(true);
 		u767eu5ea6u7edfu8ba1Impl 百度统计1Impl = new u767eu5ea6u7edfu8ba1Impl(窗口_娱乐);
 		Objects.initializeProperties(百度统计1Impl);
-		百度统计1 = ((u767eu5ea6u7edfu8ba1)百度统计1Impl);
+		百度统计1 = 百度统计1Impl;
 		EventDispatcher.registerEvent(this, "窗口_娱乐", "按下某键");
 		EventDispatcher.registerEvent(this, "窗口_娱乐", "创建完毕");
 		窗口_娱乐.创建完毕();

@@ -60,7 +60,7 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
         // 窗口_发现 is built once and cached under its name; later back presses reuse the saved
         // instance.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         // Resets to the start page on leaving, so the next visit opens there instead of on the
@@ -84,7 +84,7 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
 
   public void $define() {
     // The static field points at the newest instance; each construction replaces it.
-    窗口_小说 = (u7a97u53e3)this;
+    窗口_小说 = this;
     窗口_小说.标题("E4A");
     窗口_小说.背景颜色(-1);
     窗口_小说.布局(IntegerVariant.getIntegerVariant(4));
@@ -92,7 +92,7 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
     窗口_小说.可否滚动(false);
     u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_小说);
     Objects.initializeProperties(标签1Impl);
-    标签1 = (u6807u7b7e)标签1Impl;
+    标签1 = 标签1Impl;
     标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -110,7 +110,7 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
     标签1.可视(true);
     u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_小说);
     Objects.initializeProperties(腾讯X5内核浏览器1Impl);
-    腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1Impl;
+    腾讯X5内核浏览器1 = 腾讯X5内核浏览器1Impl;
     腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The browser starts at the same 0.07 fraction, directly under the label.
     腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -119,7 +119,7 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
     腾讯X5内核浏览器1.可视(true);
     u767eu5ea6u7edfu8ba1Impl 百度统计1Impl = new u767eu5ea6u7edfu8ba1Impl(窗口_小说);
     Objects.initializeProperties(百度统计1Impl);
-    百度统计1 = (u767eu5ea6u7edfu8ba1)百度统计1Impl;
+    百度统计1 = 百度统计1Impl;
     // Registration comes before the 创建完毕 calls below, so those calls can reach the handlers.
     EventDispatcher.registerEvent(this, "腾讯X5内核浏览器1","开始下载");
     EventDispatcher.registerEvent(this, "窗口_小说","切换完毕");

@@ -51,7 +51,7 @@ public class u7a97u53e3_u5c1du9c9c extends u7a97u53e3Impl {
     String[] 数据数组;
     // Cuts the source to the part between ">首页</a>" and "display", then takes every piece between
     // "tt" and "</span></li>" as one entry.
-    数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,">首页</a>","display"),"tt","</span></li>");
+    数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,">首页</a>","display"),"tt","</span></li>");
     图片列表框1.清空项目();
     String 项目总数;
     // Read after clearing, so it is the index where the new items start.
@@ -80,7 +80,7 @@ public class u7a97u53e3_u5c1du9c9c extends u7a97u53e3Impl {
     u516cu7528u6a21u5757.尝鲜播放地址 = 图片列表框1.取项目标记(项目索引);
     // The playback window is built on the first click only and reused after that.
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_尝鲜播放") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_尝鲜播放", (u7a97u53e3Impl)new u7a97u53e3_u5c1du9c9cu64adu653e());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_尝鲜播放", new u7a97u53e3_u5c1du9c9cu64adu653e());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_尝鲜播放"));
   }
@@ -102,7 +102,7 @@ public class u7a97u53e3_u5c1du9c9c extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    窗口_尝鲜 = (u7a97u53e3)this;
+    窗口_尝鲜 = this;
     窗口_尝鲜.标题("E4A");
     窗口_尝鲜.背景颜色(-1);
     窗口_尝鲜.布局(IntegerVariant.getIntegerVariant(4));
@@ -110,10 +110,10 @@ public class u7a97u53e3_u5c1du9c9c extends u7a97u53e3Impl {
     窗口_尝鲜.可否滚动(false);
     u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_尝鲜);
     Objects.initializeProperties(多线程1Impl);
-    多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+    多线程1 = 多线程1Impl;
     u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_尝鲜);
     Objects.initializeProperties(图片列表框1Impl);
-    图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框1Impl;
+    图片列表框1 = 图片列表框1Impl;
     图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The list starts at 0.088 of usable height, just below the label's 0.070 band.
     图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -134,7 +134,7 @@ public class u7a97u53e3_u5c1du9c9c extends u7a97u53e3Impl {
     图片列表框1.可视(true);
     u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_尝鲜);
     Objects.initializeProperties(标签1Impl);
-    标签1 = (u6807u7b7e)标签1Impl;
+    标签1 = 标签1Impl;
     标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -92,7 +92,7 @@ public class u7a97u53e3_u5c1du9c9cu64adu653e extends u7a97u53e3Impl {
     
 public void $define() {
     // The static field always points at the most recently defined instance.
-    窗口_尝鲜播放 = (u7a97u53e3) this;
+    窗口_尝鲜播放 = this;
     窗口_尝鲜播放.标题("E4A");
     窗口_尝鲜播放.背景颜色(0xffffffff);
     窗口_尝鲜播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -101,7 +101,7 @@ public void $define() {
     /* 创建标签1 */ {
         u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_尝鲜播放);
         Objects.initializeProperties(impl);
-        标签1 = (u6807u7b7e) impl;
+        标签1 = impl;
     }
     // Every position and size is a fraction of the screen width or of the screen height minus the
     // status bar. For example, a 1920 high screen with a 60 high status bar gives 1860, so a 0.07
@@ -122,12 +122,12 @@ public void $define() {
     /* 创建多线程1 */ {
         u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_尝鲜播放);
         Objects.initializeProperties(impl);
-        多线程1 = (u591au7ebfu7a0b) impl;
+        多线程1 = impl;
     }
     /* 创建标签2 */ {
         u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_尝鲜播放);
         Objects.initializeProperties(impl);
-        标签2 = (u6807u7b7e) impl;
+        标签2 = impl;
     }
     标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -145,7 +145,7 @@ public void $define() {
     /* 创建腾讯X5内核浏览器1 */ {
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_尝鲜播放);
         Objects.initializeProperties(impl);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) impl;
+        腾讯X5内核浏览器1 = impl;
     }
     腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The top of the browser at 0.07 equals the height of the 标签3 header, so the header sits just
@@ -157,7 +157,7 @@ public void $define() {
     /* 创建标签3 */ {
         u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_尝鲜播放);
         Objects.initializeProperties(impl);
-        标签3 = (u6807u7b7e) impl;
+        标签3 = impl;
     }
     标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -175,7 +175,7 @@ public void $define() {
     /* 创建标签4 */ {
         u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_尝鲜播放);
         Objects.initializeProperties(impl);
-        标签4 = (u6807u7b7e) impl;
+        标签4 = impl;
     }
     // A left of 0.1 with a width of 0.8 centres the loading notice horizontally.
     标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

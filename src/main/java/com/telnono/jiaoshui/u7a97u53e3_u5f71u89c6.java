@@ -294,7 +294,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		// The page is first cut to the region between two fixed marker texts, so items outside it
 		// are not taken. That region is then split into every segment between <li class="item">
 		// and </li>.
-		String[] 筛选 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,
+		String[] 筛选 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,
 				"安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">",
 				"</li>");
 		// Cleared before counting, so 总项目数 is "0" and new items get positions 0, 1, 2, and so on.
@@ -379,7 +379,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 * A later page has arrived. Unlike 多线程1$取网页源码2完毕, it appends to the grid without clearing.
 	 */
 	public void 多线程2$取网页源码2完毕(String 源码) {
-		String[] 筛选 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(
+		String[] 筛选 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(
 				源码, "安装360影视大全APP，免费观看", "360安全网址"),
 				"<li class=\"item\">", "</li>");
 		// Counted before anything is added. Example: with 30 items already shown, the new batch
@@ -872,15 +872,15 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 		高级列表框_记录.清空项目();
 		int 计次循环变量=0; 
 		// Rows come back joined by "\n" and fields by "|", then the result is split into rows.
-		字段值数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c
+		字段值数组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c
 				.范围查询(u516cu7528u6a21u5757.播放记录, 0,
-						(int) u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.播放记录), "|"
+						u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.播放记录), "|"
 								, "\n"), "\n");
 
 		  for (; 计次循环变量<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字段值数组)); 计次循环变量=计次循环变量+1) {
 			// Each row needs at least 7 fields, because indexes 1 to 6 are read. A shorter row
 			// throws ArrayIndexOutOfBoundsException. Field 0 is never used.
-			单个字段值数组= (String[]) u6587u672cu64cdu4f5c.分割文本(字段值数组[计次循环变量], "|");
+			单个字段值数组= u6587u672cu64cdu4f5c.分割文本(字段值数组[计次循环变量], "|");
 			// Each row is inserted at position 0, so the last row read ends up at the top.
 			高级列表框_记录.插入项目(0, 单个字段值数组[2], 单个字段值数组[3], 单个字段值数组[4]
 			, 单个字段值数组[5], 单个字段值数组[6]);
@@ -946,7 +946,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	 * and -16777216 opaque black.
 	 */
 	public void $define() {
-		窗口_影视 = (u7a97u53e3) this;
+		窗口_影视 = this;
 		窗口_影视.标题("E4A");
 		窗口_影视.背景颜色(-65536);
 		窗口_影视.布局(IntegerVariant.getIntegerVariant(4));
@@ -955,7 +955,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl 图片列表框_导航Impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片列表框_导航Impl);
-		图片列表框_导航 = (u56feu7247u5217u8868u6846) 图片列表框_导航Impl;
+		图片列表框_导航 = 图片列表框_导航Impl;
 		// A multiplier of byte 0 gives a left edge of 0, and byte 1 gives the full width.
 		图片列表框_导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Example: a 1920 px screen with a 72 px status bar leaves 1848, so this top is 0.914 ×
@@ -979,7 +979,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_首页Impl = new u6807u7b7eImpl(窗口_影视);
 		Objects.initializeProperties(标签_首页Impl);
-		标签_首页 = (u6807u7b7e) 标签_首页Impl;
+		标签_首页 = 标签_首页Impl;
 		标签_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_首页.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -996,7 +996,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_影视Impl = new u6807u7b7eImpl(窗口_影视);
 		Objects.initializeProperties(标签_影视Impl);
-		标签_影视 = (u6807u7b7e) 标签_影视Impl;
+		标签_影视 = 标签_影视Impl;
 		标签_影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_影视.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1013,7 +1013,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_发现Impl = new u6807u7b7eImpl(窗口_影视);
 		Objects.initializeProperties(标签_发现Impl);
-		标签_发现 = (u6807u7b7e) 标签_发现Impl;
+		标签_发现 = 标签_发现Impl;
 		标签_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_发现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_发现.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1030,7 +1030,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_我的Impl = new u6807u7b7eImpl(窗口_影视);
 		Objects.initializeProperties(标签_我的Impl);
-		标签_我的 = (u6807u7b7e) 标签_我的Impl;
+		标签_我的 = 标签_我的Impl;
 		标签_我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_我的.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1047,7 +1047,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_标题Impl = new u6807u7b7eImpl(窗口_影视);
 		Objects.initializeProperties(标签_标题Impl);
-		标签_标题 = (u6807u7b7e) 标签_标题Impl;
+		标签_标题 = 标签_标题Impl;
 		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1064,7 +1064,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框_搜索Impl = new u56feu7247u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片框_搜索Impl);
-		图片框_搜索 = (u56feu7247u6846) 图片框_搜索Impl;
+		图片框_搜索 = 图片框_搜索Impl;
 		图片框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1076,7 +1076,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框_记录Impl = new u56feu7247u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片框_记录Impl);
-		图片框_记录 = (u56feu7247u6846) 图片框_记录Impl;
+		图片框_记录 = 图片框_记录Impl;
 		图片框_记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1088,7 +1088,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		okTabu7279u6548Impl okTab特效_频道Impl = new okTabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(okTab特效_频道Impl);
-		okTab特效_频道 = (okTabu7279u6548) okTab特效_频道Impl;
+		okTab特效_频道 = okTab特效_频道Impl;
 		okTab特效_频道.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		okTab特效_频道.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		okTab特效_频道.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1097,7 +1097,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片列表框1Impl);
-		图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+		图片列表框1 = 图片列表框1Impl;
 		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.191).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1115,11 +1115,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_影视);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		多线程1 = 多线程1Impl;
 
 		oku65b0Tabu7279u6548Impl ok新Tab特效_电视剧Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_电视剧Impl);
-		ok新Tab特效_电视剧 = (oku65b0Tabu7279u6548) ok新Tab特效_电视剧Impl;
+		ok新Tab特效_电视剧 = ok新Tab特效_电视剧Impl;
 		ok新Tab特效_电视剧.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电视剧.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电视剧.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1128,7 +1128,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		oku65b0Tabu7279u6548Impl ok新Tab特效_电影Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_电影Impl);
-		ok新Tab特效_电影 = (oku65b0Tabu7279u6548) ok新Tab特效_电影Impl;
+		ok新Tab特效_电影 = ok新Tab特效_电影Impl;
 		ok新Tab特效_电影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电影.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电影.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1137,7 +1137,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		oku65b0Tabu7279u6548Impl ok新Tab特效_综艺Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_综艺Impl);
-		ok新Tab特效_综艺 = (oku65b0Tabu7279u6548) ok新Tab特效_综艺Impl;
+		ok新Tab特效_综艺 = ok新Tab特效_综艺Impl;
 		ok新Tab特效_综艺.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_综艺.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1146,7 +1146,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		oku65b0Tabu7279u6548Impl ok新Tab特效_动漫Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
 		Objects.initializeProperties(ok新Tab特效_动漫Impl);
-		ok新Tab特效_动漫 = (oku65b0Tabu7279u6548) ok新Tab特效_动漫Impl;
+		ok新Tab特效_动漫 = ok新Tab特效_动漫Impl;
 		ok新Tab特效_动漫.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_动漫.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1155,11 +1155,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_影视);
 		Objects.initializeProperties(多线程2Impl);
-		多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+		多线程2 = 多线程2Impl;
 
 		u6807u7b7eImpl 标签_底部加载背景Impl = new u6807u7b7eImpl(窗口_影视);
 		Objects.initializeProperties(标签_底部加载背景Impl);
-		标签_底部加载背景 = (u6807u7b7e) 标签_底部加载背景Impl;
+		标签_底部加载背景 = 标签_底部加载背景Impl;
 		标签_底部加载背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_底部加载背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_底部加载背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1176,7 +1176,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_底部加载标题Impl = new u6807u7b7eImpl(窗口_影视);
 		Objects.initializeProperties(标签_底部加载标题Impl);
-		标签_底部加载标题 = (u6807u7b7e) 标签_底部加载标题Impl;
+		标签_底部加载标题 = 标签_底部加载标题Impl;
 		标签_底部加载标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_底部加载标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_底部加载标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1193,7 +1193,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u8fdbu5ea6u5708Impl 进度圈_底部加载Impl = new u8fdbu5ea6u5708Impl(窗口_影视);
 		Objects.initializeProperties(进度圈_底部加载Impl);
-		进度圈_底部加载 = (u8fdbu5ea6u5708) 进度圈_底部加载Impl;
+		进度圈_底部加载 = 进度圈_底部加载Impl;
 		进度圈_底部加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈_底部加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		进度圈_底部加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1202,17 +1202,17 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u65f6u949fImpl 时钟_数据加载中Impl = new u65f6u949fImpl(窗口_影视);
 		Objects.initializeProperties(时钟_数据加载中Impl);
-		时钟_数据加载中 = (u65f6u949f) 时钟_数据加载中Impl;
+		时钟_数据加载中 = 时钟_数据加载中Impl;
 		// Period 0 here. It is given 2000 ms only when a page load starts in 图片列表框1$表项被滚动.
 		时钟_数据加载中.时钟周期(0);
 
 		u767eu5ea6u7edfu8ba1Impl 百度统计1Impl = new u767eu5ea6u7edfu8ba1Impl(窗口_影视);
 		Objects.initializeProperties(百度统计1Impl);
-		百度统计1 = (u767eu5ea6u7edfu8ba1) 百度统计1Impl;
+		百度统计1 = 百度统计1Impl;
 
 		u56feu7247u6846Impl 图片框_右侧记录Impl = new u56feu7247u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片框_右侧记录Impl);
-		图片框_右侧记录 = (u56feu7247u6846) 图片框_右侧记录Impl;
+		图片框_右侧记录 = 图片框_右侧记录Impl;
 		图片框_右侧记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_右侧记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_右侧记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1224,7 +1224,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1235,7 +1235,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1247,7 +1247,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_记录Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_影视);
 		Objects.initializeProperties(高级列表框_记录Impl);
-		高级列表框_记录 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_记录Impl;
+		高级列表框_记录 = 高级列表框_记录Impl;
 		高级列表框_记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框_记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框_记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1270,7 +1270,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_影视);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.472).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1287,7 +1287,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = 图片框3Impl;
 		// Placed at 0.4 of the width, the one navigation column without a label. This is the
 		// column whose item has no image.
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1301,7 +1301,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框_shouImpl = new u56feu7247u6846Impl(窗口_影视);
 		Objects.initializeProperties(图片框_shouImpl);
-		图片框_shou = (u56feu7247u6846) 图片框_shouImpl;
+		图片框_shou = 图片框_shouImpl;
 		图片框_shou.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_shou.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_shou.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

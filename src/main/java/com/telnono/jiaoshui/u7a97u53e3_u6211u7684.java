@@ -137,19 +137,19 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
          // Create and store the window only on first use, then always switch to the stored
          // instance, so its state survives between visits.
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)(new u7a97u53e3_u9996u9875()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
       } else if (项目索引 == 1) {
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl)(new u7a97u53e3_u5f71u89c6()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
       } else if (项目索引 == 2) {
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl)(new u7a97u53e3_u53d1u73b0()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
@@ -163,7 +163,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     */
    public void 标签_首页$被单击() {
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)(new u7a97u53e3_u9996u9875()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
@@ -171,7 +171,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
    public void 标签_影视$被单击() {
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl)(new u7a97u53e3_u5f71u89c6()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
@@ -179,7 +179,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
    public void 标签_发现$被单击() {
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl)(new u7a97u53e3_u53d1u73b0()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
@@ -211,14 +211,14 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
          // shown. Only entries 0 and 1 set it.
          u516cu7528u6a21u5757.离开窗口 = "窗口_我的";
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl)(new u7a97u53e3_u6536u85cf()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
       } else if (项目索引 == 1) {
          u516cu7528u6a21u5757.离开窗口 = "窗口_我的";
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl)(new u7a97u53e3_u8bb0u5f55()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
@@ -230,7 +230,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
          // The feedback entry (index 4) opens 窗口_游戏, using the same create-once-then-reuse rule as
          // the other windows.
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏", (u7a97u53e3Impl)(new u7a97u53e3_u6e38u620f()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏", new u7a97u53e3_u6e38u620f());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏"));
@@ -245,7 +245,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
    public void 图片框2$被单击() {
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_视频分类") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_视频分类", (u7a97u53e3Impl)(new u7a97u53e3_u89c6u9891u5206u7c7b()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_视频分类", new u7a97u53e3_u89c6u9891u5206u7c7b());
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_视频分类"));
@@ -253,7 +253,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
    public void 图片框_设置$被单击() {
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", (u7a97u53e3Impl)(new u7a97u53e3_u8bbeu7f6e()));
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
@@ -276,7 +276,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
    public void $define() {
       // Must run first: every component below is constructed with 窗口_我的 as its parent. The field
       // is static, so it always refers to the most recently built instance.
-      窗口_我的 = (u7a97u53e3)this;
+      窗口_我的 = this;
       窗口_我的.标题("E4A");
       // ARGB 0xFFFF0000; the window background is red where no component covers it.
       窗口_我的.背景颜色(-65536);
@@ -287,7 +287,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       // properties, assign the field, then set its layout.
       u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_我的);
       Objects.initializeProperties(图片框3Impl);
-      图片框3 = (u56feu7247u6846)图片框3Impl;
+      图片框3 = 图片框3Impl;
       // A byte factor of 0 gives left 0 and a factor of 1 gives the full screen width.
       图片框3Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Covers 0.334 to 0.914 of the usable height, e.g. top about 621 and height about 1079 for a
@@ -300,10 +300,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       图片框3Impl.可视(true);
       u4f60u662fu68a6u7684OpenqqImpl 你是梦的Openqq1Impl = new u4f60u662fu68a6u7684OpenqqImpl(窗口_我的);
       Objects.initializeProperties(你是梦的Openqq1Impl);
-      你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq)你是梦的Openqq1Impl;
+      你是梦的Openqq1 = 你是梦的Openqq1Impl;
       u56feu7247u5217u8868u6846Impl 图片列表框_导航Impl = new u56feu7247u5217u8868u6846Impl(窗口_我的);
       Objects.initializeProperties(图片列表框_导航Impl);
-      图片列表框_导航 = (u56feu7247u5217u8868u6846)图片列表框_导航Impl;
+      图片列表框_导航 = 图片列表框_导航Impl;
       图片列表框_导航Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The bar starts at 0.914 of the usable height and is 0.088 high. The four labels and 图片框2
       // use the same top and height so they sit over it.
@@ -323,7 +323,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       图片列表框_导航Impl.可视(true);
       u6807u7b7eImpl 标签_首页Impl = new u6807u7b7eImpl(窗口_我的);
       Objects.initializeProperties(标签_首页Impl);
-      标签_首页 = (u6807u7b7e)标签_首页Impl;
+      标签_首页 = 标签_首页Impl;
       // The labels sit at left 0, 0.2, 0.6 and 0.8 of the width, each 0.2 wide, leaving 0.4 to 0.6
       // for 图片框2.
       标签_首页Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -343,7 +343,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       标签_首页Impl.可视(true);
       u6807u7b7eImpl 标签_影视Impl = new u6807u7b7eImpl(窗口_我的);
       Objects.initializeProperties(标签_影视Impl);
-      标签_影视 = (u6807u7b7e)标签_影视Impl;
+      标签_影视 = 标签_影视Impl;
       标签_影视Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签_影视Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签_影视Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -359,7 +359,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       标签_影视Impl.可视(true);
       u6807u7b7eImpl 标签_发现Impl = new u6807u7b7eImpl(窗口_我的);
       Objects.initializeProperties(标签_发现Impl);
-      标签_发现 = (u6807u7b7e)标签_发现Impl;
+      标签_发现 = 标签_发现Impl;
       标签_发现Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签_发现Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签_发现Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -375,7 +375,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       标签_发现Impl.可视(true);
       u6807u7b7eImpl 标签_我的Impl = new u6807u7b7eImpl(窗口_我的);
       Objects.initializeProperties(标签_我的Impl);
-      标签_我的 = (u6807u7b7e)标签_我的Impl;
+      标签_我的 = 标签_我的Impl;
       标签_我的Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签_我的Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签_我的Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -391,7 +391,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       标签_我的Impl.可视(true);
       u6807u7b7eImpl 标签_标题Impl = new u6807u7b7eImpl(窗口_我的);
       Objects.initializeProperties(标签_标题Impl);
-      标签_标题 = (u6807u7b7e)标签_标题Impl;
+      标签_标题 = 标签_标题Impl;
       标签_标题Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The title bar spans the top 0.066 of the usable height. 图片框_设置 is placed inside it at the
       // right edge.
@@ -409,7 +409,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       标签_标题Impl.可视(true);
       u56feu7247u6846Impl 图片框_设置Impl = new u56feu7247u6846Impl(窗口_我的);
       Objects.initializeProperties(图片框_设置Impl);
-      图片框_设置 = (u56feu7247u6846)图片框_设置Impl;
+      图片框_设置 = 图片框_设置Impl;
       // Left 0.9 plus width 0.063 ends at 0.963 of the width, inside the title bar.
       图片框_设置Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框_设置Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -421,7 +421,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       图片框_设置Impl.可视(true);
       u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_我的);
       Objects.initializeProperties(图片框1Impl);
-      图片框1 = (u56feu7247u6846)图片框1Impl;
+      图片框1 = 图片框1Impl;
       图片框1Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框1Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片框1Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       图片框1Impl.可视(true);
       u5706u5f62u56feu7247u6846Impl 圆形图片框1Impl = new u5706u5f62u56feu7247u6846Impl(窗口_我的);
       Objects.initializeProperties(圆形图片框1Impl);
-      圆形图片框1 = (u5706u5f62u56feu7247u6846)圆形图片框1Impl;
+      圆形图片框1 = 圆形图片框1Impl;
       // Left 0.344 plus width 0.288 ends at 0.632. This centres the round image horizontally,
       // since 0.344 + 0.632 = 0.976, close to the full width.
       圆形图片框1Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -441,7 +441,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       圆形图片框1Impl.可视(true);
       u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_我的);
       Objects.initializeProperties(标签1Impl);
-      标签1 = (u6807u7b7e)标签1Impl;
+      标签1 = 标签1Impl;
       标签1Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签1Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -457,7 +457,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       标签1Impl.可视(true);
       u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的);
       Objects.initializeProperties(高级列表框1Impl);
-      高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1Impl;
+      高级列表框1 = 高级列表框1Impl;
       高级列表框1Impl.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The action list starts at 0.332, just under the notice label (0.279 + 0.053), and overlaps
       // 图片框3, which also covers this band.
@@ -481,16 +481,16 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
       高级列表框1Impl.按钮高度(10);
       u591au7ebfu7a0bImpl 多线程_检测Impl = new u591au7ebfu7a0bImpl(窗口_我的);
       Objects.initializeProperties(多线程_检测Impl);
-      多线程_检测 = (u591au7ebfu7a0b)多线程_检测Impl;
+      多线程_检测 = 多线程_检测Impl;
       u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口_我的);
       Objects.initializeProperties(下载器更新版1Impl);
-      下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248)下载器更新版1Impl;
+      下载器更新版1 = 下载器更新版1Impl;
       u767eu5ea6u7edfu8ba1Impl 百度统计1Impl = new u767eu5ea6u7edfu8ba1Impl(窗口_我的);
       Objects.initializeProperties(百度统计1Impl);
-      百度统计1 = (u767eu5ea6u7edfu8ba1)百度统计1Impl;
+      百度统计1 = 百度统计1Impl;
       u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_我的);
       Objects.initializeProperties(图片框2Impl);
-      图片框2 = (u56feu7247u6846)图片框2Impl;
+      图片框2 = 图片框2Impl;
       图片框2Impl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框2Impl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片框2Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

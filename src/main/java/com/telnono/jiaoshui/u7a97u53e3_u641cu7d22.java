@@ -107,7 +107,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框1.置搜索模式();
         // Ten entries are split out, and indices 0 to 9 are read just below. The literal must keep
         // at least ten '|'-separated entries, and any entry past the tenth is not shown.
-        分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本("快乐大本营|亲爱的客栈|特勤精英|爸爸去哪儿5|维和步兵营|我们来了|摔跤吧！爸爸|漂亮的房子|情满四合院|爱人同志", "|");
+        分割结果 = u6587u672cu64cdu4f5c.分割文本("快乐大本营|亲爱的客栈|特勤精英|爸爸去哪儿5|维和步兵营|我们来了|摔跤吧！爸爸|漂亮的房子|情满四合院|爱人同志", "|");
         ok流式选择框_热门搜索.添加项目(分割结果[0], -16777216, -986896, -986896, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
         ok流式选择框_热门搜索.添加项目(分割结果[1], -16777216, -986896, -986896, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
         ok流式选择框_热门搜索.添加项目(分割结果[2], -16777216, -986896, -986896, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
@@ -136,7 +136,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // Rows 0 to 20 are joined into one string, with two spaces as separators, and shown as the
         // history text.
         标签5.标题(u6570u636eu5e93u64cdu4f5c.范围查询(数据库表名, 0, 20, "  ", ""));
-        记录 = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
+        记录 = u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
         标签6.标题(Integer.toString(记录));
         // 记录数超过18条时清空搜索记录
         if (StringVariant.getStringVariant(标签6.标题()).cmp(ByteVariant.getByteVariant((byte) 18)) > 0) {
@@ -173,7 +173,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // nothing is inserted.
         u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/top.jiaoshui/sousuo.db");
         标签5.标题(u6570u636eu5e93u64cdu4f5c.范围查询(数据库表名, 0, 20, "  ", ""));
-        记录 = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
+        记录 = u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
         标签6.标题(Integer.toString(记录));
         标签6.刷新();
         if (StringVariant.getStringVariant(标签6.标题()).cmp(ByteVariant.getByteVariant((byte) 18)) > 0) {
@@ -192,7 +192,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // Each chunk lies between one result's opening div and its "cont" div. The image, title
         // and address below are cut from inside that chunk by fixed attribute markers, so a change
         // in the page markup yields empty or wrong fields rather than an error.
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"js-longitem", "<div class=\"cont\">");//从网页源代码中取出数据
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"js-longitem", "<div class=\"cont\">");//从网页源代码中取出数据
         高级列表框1.清空项目();
         // Last index = member count − 1. For 3 chunks the loop runs 0..2. With no match the count
         // is 0, the index is −1, and the loop is skipped, so the list stays cleared but the
@@ -224,12 +224,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 // A window is created on first use, saved under its name, and reused on every
                 // later switch.
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             } else if (离开窗口名.equals("窗口_影视")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
             }
@@ -244,12 +244,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         String 离开窗口名 = u516cu7528u6a21u5757.离开窗口1;
         if (离开窗口名.equals("窗口_首页")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         } else if (离开窗口名.equals("窗口_影视")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         }
@@ -279,7 +279,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("读取完毕！");
         }
         标签5.标题(u6570u636eu5e93u64cdu4f5c.范围查询(数据库表名, 0, 20, "  ", ""));
-        记录 = (int) u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
+        记录 = u6570u636eu5e93u64cdu4f5c.取记录数(数据库表名);
         标签6.标题(Integer.toString(记录));
         if (StringVariant.getStringVariant(标签6.标题()).cmp(ByteVariant.getByteVariant((byte) 18)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("系统为您自动清空搜索记录！");
@@ -322,7 +322,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // This records this window as the one to return to from 窗口_播放.
         u516cu7528u6a21u5757.离开窗口 = "窗口_搜索";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -349,7 +349,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void $define() {
         // From here on, 窗口_搜索 refers to this instance through the static field, so the last
         // constructed search window is the one that field holds.
-        窗口_搜索 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
         窗口_搜索.背景颜色(-1);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));

@@ -199,7 +199,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     	okTab特效_选项.置选中颜色(0xFFFF0000);
     	okTab特效_选项.置特效类型(1);
     	okTab特效_选项.置特效效果时间(300);
-    	中文有源=(String[]) u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
+    	中文有源=u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
     	ok新Tab特效1.初始内容(中文有源);
     	ok新Tab特效1.置现行选择项(0);
     	ok新Tab特效1.背景颜色(0xFFF6F7F9);
@@ -361,7 +361,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
    public void $define() {
     //此方法将在对象创建完成时调用
-       窗口_播放 = (u7a97u53e3)this;
+       窗口_播放 = this;
        窗口_播放.标题("E4A");
        窗口_播放.背景颜色(0x00000000);
        窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -369,7 +369,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        窗口_播放.可否滚动(false);
        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);
        Objects.initializeProperties(腾讯X5内核浏览器1Impl);
-       腾讯X5内核浏览器1 =  (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1Impl;
+       腾讯X5内核浏览器1 = 腾讯X5内核浏览器1Impl;
        腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -377,7 +377,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        腾讯X5内核浏览器1.可视(true);
        u56feu7247u6846Impl 图片框3_beijingImpl = new u56feu7247u6846Impl(窗口_播放);
        Objects.initializeProperties(图片框3_beijingImpl);
-       图片框3_beijing =  (u56feu7247u6846)图片框3_beijingImpl;
+       图片框3_beijing = 图片框3_beijingImpl;
        图片框3_beijing.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        图片框3_beijing.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        图片框3_beijing.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -387,7 +387,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        图片框3_beijing.可视(true);
        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_播放);
        Objects.initializeProperties(标签4Impl);
-       标签4 =  (u6807u7b7e)标签4Impl;
+       标签4 = 标签4Impl;
        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -403,7 +403,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        标签4.可视(true);
        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口_播放);
        Objects.initializeProperties(标签6Impl);
-       标签6 =  (u6807u7b7e)标签6Impl;
+       标签6 = 标签6Impl;
        标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -419,7 +419,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        标签6.可视(true);
        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_播放);
        Objects.initializeProperties(标签1Impl);
-       标签1 =  (u6807u7b7e)标签1Impl;
+       标签1 = 标签1Impl;
        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -435,7 +435,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        标签1.可视(true);
        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口_播放);
        Objects.initializeProperties(按钮1Impl);
-       按钮1 =  (u6309u94ae)按钮1Impl;
+       按钮1 = 按钮1Impl;
        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -454,7 +454,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮1.可视(false);
        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口_播放);
        Objects.initializeProperties(按钮3Impl);
-       按钮3 =  (u6309u94ae)按钮3Impl;
+       按钮3 = 按钮3Impl;
        按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.922).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -473,7 +473,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮3.可视(true);
        okTabu7279u6548Impl okTab特效_选项Impl = new okTabu7279u6548Impl(窗口_播放);
        Objects.initializeProperties(okTab特效_选项Impl);
-       okTab特效_选项 =  (okTabu7279u6548)okTab特效_选项Impl;
+       okTab特效_选项 = okTab特效_选项Impl;
        okTab特效_选项.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        okTab特效_选项.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        okTab特效_选项.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -481,19 +481,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        okTab特效_选项.可视(true);
        u591au7ebfu7a0bImpl 多线程_电视剧Impl = new u591au7ebfu7a0bImpl(窗口_播放);
        Objects.initializeProperties(多线程_电视剧Impl);
-       多线程_电视剧 =  (u591au7ebfu7a0b)多线程_电视剧Impl;
+       多线程_电视剧 = 多线程_电视剧Impl;
        u591au7ebfu7a0bImpl 多线程_电影Impl = new u591au7ebfu7a0bImpl(窗口_播放);
        Objects.initializeProperties(多线程_电影Impl);
-       多线程_电影 =  (u591au7ebfu7a0b)多线程_电影Impl;
+       多线程_电影 = 多线程_电影Impl;
        u591au7ebfu7a0bImpl 多线程_综艺Impl = new u591au7ebfu7a0bImpl(窗口_播放);
        Objects.initializeProperties(多线程_综艺Impl);
-       多线程_综艺 =  (u591au7ebfu7a0b)多线程_综艺Impl;
+       多线程_综艺 = 多线程_综艺Impl;
        u591au7ebfu7a0bImpl 多线程_动漫Impl = new u591au7ebfu7a0bImpl(窗口_播放);
        Objects.initializeProperties(多线程_动漫Impl);
-       多线程_动漫 =  (u591au7ebfu7a0b)多线程_动漫Impl;
+       多线程_动漫 = 多线程_动漫Impl;
        oku65b0Tabu7279u6548Impl ok新Tab特效1Impl = new oku65b0Tabu7279u6548Impl(窗口_播放);
        Objects.initializeProperties(ok新Tab特效1Impl);
-       ok新Tab特效1 =  (oku65b0Tabu7279u6548)ok新Tab特效1Impl;
+       ok新Tab特效1 = ok新Tab特效1Impl;
        ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.576).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -501,19 +501,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        ok新Tab特效1.可视(true);
        u591au7ebfu7a0bImpl 多线程_电视剧_剧集Impl = new u591au7ebfu7a0bImpl(窗口_播放);
        Objects.initializeProperties(多线程_电视剧_剧集Impl);
-       多线程_电视剧_剧集 =  (u591au7ebfu7a0b)多线程_电视剧_剧集Impl;
+       多线程_电视剧_剧集 = 多线程_电视剧_剧集Impl;
        u591au7ebfu7a0bImpl 多线程_电影_剧集Impl = new u591au7ebfu7a0bImpl(窗口_播放);
        Objects.initializeProperties(多线程_电影_剧集Impl);
-       多线程_电影_剧集 =  (u591au7ebfu7a0b)多线程_电影_剧集Impl;
+       多线程_电影_剧集 = 多线程_电影_剧集Impl;
        u591au7ebfu7a0bImpl 多线程_综艺_剧集Impl = new u591au7ebfu7a0bImpl(窗口_播放);
        Objects.initializeProperties(多线程_综艺_剧集Impl);
-       多线程_综艺_剧集 =  (u591au7ebfu7a0b)多线程_综艺_剧集Impl;
+       多线程_综艺_剧集 = 多线程_综艺_剧集Impl;
        u591au7ebfu7a0bImpl 多线程_动漫_剧集Impl = new u591au7ebfu7a0bImpl(窗口_播放);
        Objects.initializeProperties(多线程_动漫_剧集Impl);
-       多线程_动漫_剧集 =  (u591au7ebfu7a0b)多线程_动漫_剧集Impl;
+       多线程_动漫_剧集 = 多线程_动漫_剧集Impl;
        u5782u76f4u6edau52a8u6846Impl 垂直滚动框_正片Impl = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);
        Objects.initializeProperties(垂直滚动框_正片Impl);
-       垂直滚动框_正片 =  (u5782u76f4u6edau52a8u6846)垂直滚动框_正片Impl;
+       垂直滚动框_正片 = 垂直滚动框_正片Impl;
        垂直滚动框_正片.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        垂直滚动框_正片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        垂直滚动框_正片.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,7 +521,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        垂直滚动框_正片.可视(true);
        u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_播放);
        Objects.initializeProperties(图片列表框1Impl);
-       图片列表框1 =  (u56feu7247u5217u8868u6846)图片列表框1Impl;
+       图片列表框1 = 图片列表框1Impl;
        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.637).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.988).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -538,7 +538,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        图片列表框1.可视(true);
        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_播放);
        Objects.initializeProperties(图片框1Impl);
-       图片框1 =  (u56feu7247u6846)图片框1Impl;
+       图片框1 = 图片框1Impl;
        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -549,7 +549,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        图片框1.可视(true);
        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);
        Objects.initializeProperties(高级列表框1Impl);
-       高级列表框1 =  (u9ad8u7ea7u5217u8868u6846)高级列表框1Impl;
+       高级列表框1 = 高级列表框1Impl;
        高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -571,7 +571,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        高级列表框1.按钮高度(35);
        u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(窗口_播放);
        Objects.initializeProperties(按钮5Impl);
-       按钮5 =  (u6309u94ae)按钮5Impl;
+       按钮5 = 按钮5Impl;
        按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -590,7 +590,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮5.可视(false);
        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器2Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);
        Objects.initializeProperties(腾讯X5内核浏览器2Impl);
-       腾讯X5内核浏览器2 =  (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器2Impl;
+       腾讯X5内核浏览器2 = 腾讯X5内核浏览器2Impl;
        腾讯X5内核浏览器2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        腾讯X5内核浏览器2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        腾讯X5内核浏览器2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -598,7 +598,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        腾讯X5内核浏览器2.可视(true);
        u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(窗口_播放);
        Objects.initializeProperties(按钮6Impl);
-       按钮6 =  (u6309u94ae)按钮6Impl;
+       按钮6 = 按钮6Impl;
        按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -617,7 +617,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮6.可视(false);
        u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(窗口_播放);
        Objects.initializeProperties(按钮7Impl);
-       按钮7 =  (u6309u94ae)按钮7Impl;
+       按钮7 = 按钮7Impl;
        按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -636,7 +636,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮7.可视(false);
        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_播放);
        Objects.initializeProperties(图片框2Impl);
-       图片框2 =  (u56feu7247u6846)图片框2Impl;
+       图片框2 = 图片框2Impl;
        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -647,7 +647,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        图片框2.可视(true);
        u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口_播放);
        Objects.initializeProperties(按钮4Impl);
-       按钮4 =  (u6309u94ae)按钮4Impl;
+       按钮4 = 按钮4Impl;
        按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -666,7 +666,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮4.可视(true);
        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_播放);
        Objects.initializeProperties(标签5Impl);
-       标签5 =  (u6807u7b7e)标签5Impl;
+       标签5 = 标签5Impl;
        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -682,7 +682,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        标签5.可视(true);
        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_播放);
        Objects.initializeProperties(标签2Impl);
-       标签2 =  (u6807u7b7e)标签2Impl;
+       标签2 = 标签2Impl;
        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.253).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -698,7 +698,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        标签2.可视(true);
        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_播放);
        Objects.initializeProperties(标签3Impl);
-       标签3 =  (u6807u7b7e)标签3Impl;
+       标签3 = 标签3Impl;
        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.728).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -714,7 +714,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        标签3.可视(true);
        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_播放);
        Objects.initializeProperties(图片框3Impl);
-       图片框3 =  (u56feu7247u6846)图片框3Impl;
+       图片框3 = 图片框3Impl;
        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -725,7 +725,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        图片框3.可视(true);
        u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(窗口_播放);
        Objects.initializeProperties(按钮8Impl);
-       按钮8 =  (u6309u94ae)按钮8Impl;
+       按钮8 = 按钮8Impl;
        按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.578).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -744,17 +744,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮8.可视(true);
        u767eu5ea6u7edfu8ba1Impl 百度统计1Impl = new u767eu5ea6u7edfu8ba1Impl(窗口_播放);
        Objects.initializeProperties(百度统计1Impl);
-       百度统计1 =  (u767eu5ea6u7edfu8ba1)百度统计1Impl;
+       百度统计1 = 百度统计1Impl;
        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_播放);
        Objects.initializeProperties(时钟1Impl);
-       时钟1 =  (u65f6u949f)时钟1Impl;
+       时钟1 = 时钟1Impl;
        时钟1.时钟周期(0);
        u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_播放);
        Objects.initializeProperties(多线程1Impl);
-       多线程1 =  (u591au7ebfu7a0b)多线程1Impl;
+       多线程1 = 多线程1Impl;
        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口_播放);
        Objects.initializeProperties(按钮2Impl);
-       按钮2 =  (u6309u94ae)按钮2Impl;
+       按钮2 = 按钮2Impl;
        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.863).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -773,7 +773,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
        按钮2.可视(true);
        u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口_播放);
        Objects.initializeProperties(标签7Impl);
-       标签7 =  (u6807u7b7e)标签7Impl;
+       标签7 = 标签7Impl;
        标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
        标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
        标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1017,15 +1017,15 @@ public void 多线程_电影$取网页源码2完毕(String 源码) {
 		}
 		
 		String 剧集名称[];
-		剧集名称=(String[]) u6587u672cu64cdu4f5c.分割文本(剧集地址,"\n");
-		地址数组=(String[]) u6587u672cu64cdu4f5c.分割文本(播放地址,"\n");
+		剧集名称=u6587u672cu64cdu4f5c.分割文本(剧集地址,"\n");
+		地址数组=u6587u672cu64cdu4f5c.分割文本(播放地址,"\n");
 		ok新Tab特效1.初始内容(剧集名称);
 		图片列表框1.添加项目("","1");
 		图片列表框1.置项目标记(0,地址数组.length > 0 ? 地址数组[0] : "");
 	}
 	else {
 		u5e94u7528u64cdu4f5c.弹出提示("无播放源");
-		中文有源=(String[]) u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
+		中文有源=u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
     	ok新Tab特效1.初始内容(中文有源);
 		图片列表框1.清空项目();
 	}
@@ -1058,9 +1058,9 @@ public void 多线程_动漫$取网页源码2完毕(String 源码) {
 	String JSON=u6587u672cu64cdu4f5c.子文本替换(中文,"}],","}]}");
 	String JSON数据=u6587u672cu64cdu4f5c.子文本替换(JSON,"[{\"","{\"LeiMing\":[{\"");
 	中文=u7f51u7edcu64cdu4f5c.JSON解析(JSON数据,"LeiMing","cnsite",3);
-	中文有源 =(String[]) u6587u672cu64cdu4f5c.分割文本(中文,"\n");
+	中文有源 =u6587u672cu64cdu4f5c.分割文本(中文,"\n");
 	String 英文=u7f51u7edcu64cdu4f5c.JSON解析(JSON数据,"LeiMing","ensite",3);
-	英文有源 =(String[]) u6587u672cu64cdu4f5c.分割文本(英文,"\n");
+	英文有源 =u6587u672cu64cdu4f5c.分割文本(英文,"\n");
 	ok新Tab特效1.初始内容(中文有源);
 	
 	多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+(英文有源.length > 0 ? 英文有源[0] : "")+"&id="+ID+"&category="+频道, "utf-8");
@@ -1131,7 +1131,7 @@ public void 多线程_综艺$取网页源码2完毕(String 源码) {
 		中文临时变量=u6587u672cu64cdu4f5c.取指定文本2(剧集临时文本,"btn\">","</span>");
 		中文临时变量=中文临时变量+"-";
 		String 中文有源[];
-		中文有源=(String[]) u6587u672cu64cdu4f5c.分割文本(中文临时变量,"-");
+		中文有源=u6587u672cu64cdu4f5c.分割文本(中文临时变量,"-");
 		ok新Tab特效1.初始内容(中文有源);
 		英文有源=new String[]{site};
 		if(isByTime.equals("true")) {
@@ -1150,8 +1150,8 @@ public void 多线程_综艺$取网页源码2完毕(String 源码) {
 			计次临时变量=计次临时变量+1;
 		}
 		String 中文有源[];
-		中文有源=(String[]) u6587u672cu64cdu4f5c.分割文本(中文,"\n");
-		英文有源=(String[]) u6587u672cu64cdu4f5c.分割文本(英文,"\n");
+		中文有源=u6587u672cu64cdu4f5c.分割文本(中文,"\n");
+		英文有源=u6587u672cu64cdu4f5c.分割文本(英文,"\n");
 		ok新Tab特效1.初始内容(中文有源);
 		多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id="+ID+"&site="+英文有源[0]+"&do=switchsite&isByTime="+isByTime, "utf-8");
 	}
@@ -1187,9 +1187,9 @@ public void 多线程_电视剧$取网页源码2完毕(String 源码) {
 	JSON=u6587u672cu64cdu4f5c.子文本替换(中文,"}],","}]}");
 	JSON数据=u6587u672cu64cdu4f5c.子文本替换(JSON,"[{\"","{\"LeiMing\":[{\"");
 	中文=u7f51u7edcu64cdu4f5c.JSON解析(JSON数据,"LeiMing","cnsite",3);
-	中文有源 =(String[]) u6587u672cu64cdu4f5c.分割文本(中文,"\n");
+	中文有源 =u6587u672cu64cdu4f5c.分割文本(中文,"\n");
 	String 英文=u7f51u7edcu64cdu4f5c.JSON解析(JSON数据,"LeiMing","ensite",3);
-	英文有源 =(String[]) u6587u672cu64cdu4f5c.分割文本(英文,"\n");
+	英文有源 =u6587u672cu64cdu4f5c.分割文本(英文,"\n");
 	
 	ok新Tab特效1.初始内容(中文有源);
 	多线程_电视剧_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+(英文有源.length > 0 ? 英文有源[0] : "")+"&id="+ID+"&category="+频道, "utf-8");

@@ -61,10 +61,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
      * [1]YeMian [2]TuPian [3]BiaoTi [4]JuJi [6]Play of each row.
      */
     public void 读取收藏() {
-        String[] 行数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.我的收藏, 0,
-                (int) u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.我的收藏), "|", "\n"), "\n");
+        String[] 行数组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.我的收藏, 0,
+                u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.我的收藏), "|", "\n"), "\n");
         for (int i = 0; i < 行数组.length; i++) {
-            String[] 字段 = (String[]) u6587u672cu64cdu4f5c.分割文本(行数组[i], "|");
+            String[] 字段 = u6587u672cu64cdu4f5c.分割文本(行数组[i], "|");
             // Inserting at 0 puts the last row read (the newest favourite) on top. The play URL is
             // the hidden button caption; no button image is given. A favourite saved before any
             // episode was listed has an empty Play, which splitting drops, so it is read as "".
@@ -118,7 +118,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_收藏 = (u7a97u53e3) this;
+        窗口_收藏 = this;
         窗口_收藏.标题("E4A");
         窗口_收藏.背景颜色(0xffffffff);
         窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));
@@ -127,7 +127,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // Top bar with the caption, full width, 0.066 of the height below the status bar.
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_收藏);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -144,7 +144,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // Back icon inside the bar's left end, as in 窗口_搜索 and 窗口_淘客.
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_收藏);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,7 +156,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // The list fills the rest: poster, title, episode as info; the play URL stays hidden.
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
         Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

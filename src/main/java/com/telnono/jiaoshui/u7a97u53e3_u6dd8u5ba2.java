@@ -80,7 +80,7 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
                 // 窗口_发现 is built only on first need and stored under that name. Later visits
                 // switch to the same stored instance instead of making a new one.
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
@@ -95,7 +95,7 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
         // This is the same lookup-or-create as the back key, so a click and a back press both end
         // on the one stored 窗口_发现.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
@@ -107,7 +107,7 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
 
     public void $define() {
         /** 组件定义 **/
-        窗口_淘客=(u7a97u53e3)(u7a97u53e3)(this);
+        窗口_淘客=this;
         窗口_淘客.标题("E4A");
         窗口_淘客.背景颜色(0xffffffff);
         窗口_淘客.布局(IntegerVariant.getIntegerVariant(4));
@@ -115,7 +115,7 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
         窗口_淘客.可否滚动(false);
         u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(窗口_淘客);
         Objects.initializeProperties(标签1Impl);
-        标签1=(u6807u7b7e)(u6807u7b7e)(标签1Impl);
+        标签1=标签1Impl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -134,7 +134,7 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(窗口_淘客);
         Objects.initializeProperties(图片框1Impl);
-        图片框1=(u56feu7247u6846)(u56feu7247u6846)(图片框1Impl);
+        图片框1=图片框1Impl;
         // The image box sits inside the label's band: its top of 0.011 plus its height of 0.044 is
         // 0.055 of the height base, which is less than the label's 0.066.
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -149,7 +149,7 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl=new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_淘客);
         Objects.initializeProperties(腾讯X5内核浏览器1Impl);
-        腾讯X5内核浏览器1=(u817eu8bafX5u5185u6838u6d4fu89c8u5668)(u817eu8bafX5u5185u6838u6d4fu89c8u5668)(腾讯X5内核浏览器1Impl);
+        腾讯X5内核浏览器1=腾讯X5内核浏览器1Impl;
         腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The browser's top uses the same 0.066 factor as the label's height, so it starts right
         // under the label.
@@ -159,7 +159,7 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.可视(true);
         u767eu5ea6u7edfu8ba1Impl 百度统计1Impl=new u767eu5ea6u7edfu8ba1Impl(窗口_淘客);
         Objects.initializeProperties(百度统计1Impl);
-        百度统计1=(u767eu5ea6u7edfu8ba1)(u767eu5ea6u7edfu8ba1)(百度统计1Impl);
+        百度统计1=百度统计1Impl;
         // Each pair registered here must match a handler in this class named component$event, such
         // as 窗口_淘客$按下某键. Renaming one side without the other breaks the link. Registration comes
         // before the 创建完毕 calls below, once every field the 窗口_淘客$创建完毕 handler uses has been

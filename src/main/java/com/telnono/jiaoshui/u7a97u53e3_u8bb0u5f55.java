@@ -60,10 +60,10 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
      * [3]BiaoTi [4]JuJi [6]Play of each row.
      */
     public void 读取记录() {
-        String[] 行数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.播放记录, 0,
-                (int) u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.播放记录), "|", "\n"), "\n");
+        String[] 行数组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.播放记录, 0,
+                u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.播放记录), "|", "\n"), "\n");
         for (int i = 0; i < 行数组.length; i++) {
-            String[] 字段 = (String[]) u6587u672cu64cdu4f5c.分割文本(行数组[i], "|");
+            String[] 字段 = u6587u672cu64cdu4f5c.分割文本(行数组[i], "|");
             // Inserting at 0 puts the last row read (the newest play) on top. The play URL is the
             // hidden button caption; no button image is given.
             高级列表框1.插入项目(0, 字段[2], 字段[3], 字段[4], "", 字段[6]);
@@ -126,7 +126,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_记录 = (u7a97u53e3) this;
+        窗口_记录 = this;
         窗口_记录.标题("E4A");
         窗口_记录.背景颜色(0xffffffff);
         窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
@@ -135,7 +135,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         // Top bar with the caption, full width, 0.066 of the height below the status bar.
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_记录);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -152,7 +152,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         // Back icon inside the bar's left end, as in 窗口_搜索 and 窗口_淘客.
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_记录);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -164,7 +164,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         // The list fills the rest: poster, title, episode as info; the play URL stays hidden.
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_记录);
         Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

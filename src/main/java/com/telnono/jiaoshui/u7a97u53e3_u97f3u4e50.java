@@ -60,7 +60,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_音乐 = (u7a97u53e3) this;
+        窗口_音乐 = this;
         窗口_音乐.标题("E4A");
         窗口_音乐.背景颜色(0xFFFFFFFF);
         窗口_音乐.布局(IntegerVariant.getIntegerVariant(4));
@@ -69,7 +69,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
         // The browser covers the whole area below the status bar.
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_音乐);
         Objects.initializeProperties(腾讯X5内核浏览器1Impl);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) 腾讯X5内核浏览器1Impl;
+        腾讯X5内核浏览器1 = 腾讯X5内核浏览器1Impl;
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

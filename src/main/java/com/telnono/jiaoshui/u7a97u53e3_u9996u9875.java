@@ -710,7 +710,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 多线程_轮播$取网页源码2完毕(String 网页源码) {
         多线程_同步剧场.开始取网页源码2("http://www.360kan.com/dianshi/list?", "utf-8");
         轮播源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<section class=\"top\">", "<div class=\"swipe-trigger\">");
-        轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(轮播源码, "<a ", "</a>");
+        轮播数组 = u6587u672cu64cdu4f5c.取指定文本(轮播源码, "<a ", "</a>");
         // 轮播共 5 页（页面索引 0..4）
         for (int 循环变量 = 0; 循环变量 < 5 && 循环变量 < 轮播数组.length; 循环变量++) {
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[循环变量], "<img src=\"", "\">");
@@ -729,7 +729,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 多线程_同步剧场$取网页源码2完毕(String 网页源码) {
         多线程_热播电影.开始取网页源码2("http://www.360kan.com/dianying/list?", "utf-8");
         String 正则 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址");
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
         图片列表框_同步剧场.清空项目();
         String 项目总数 = Integer.toString(图片列表框_同步剧场.取项目数());
         for (int 循环变量 = 0; 循环变量 <= 5 && 循环变量 < 数据数组.length; 循环变量++) {
@@ -753,7 +753,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 多线程_热播电影$取网页源码2完毕(String 网页源码) {
         多线程_热门综艺.开始取网页源码2("http://www.360kan.com/zongyi/list?", "utf-8");
         String 正则 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址");
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
         图片列表框_热播电影.清空项目();
         String 项目总数 = Integer.toString(图片列表框_热播电影.取项目数());
         for (int 循环变量 = 0; 循环变量 <= 5 && 循环变量 < 数据数组.length; 循环变量++) {
@@ -777,7 +777,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 多线程_热门综艺$取网页源码2完毕(String 网页源码) {
         多线程_卡通动漫.开始取网页源码2("http://www.360kan.com/dongman/list?", "utf-8");
         String 正则 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址");
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
         图片列表框_热门综艺.清空项目();
         String 项目总数 = Integer.toString(图片列表框_热门综艺.取项目数());
         for (int 循环变量 = 0; 循环变量 <= 5 && 循环变量 < 数据数组.length; 循环变量++) {
@@ -800,7 +800,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 多线程_卡通动漫$取网页源码2完毕(String 网页源码) {
         String 正则 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址");
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
         图片列表框_卡通动漫.清空项目();
         String 项目总数 = Integer.toString(图片列表框_卡通动漫.取项目数());
         for (int 循环变量 = 0; 循环变量 <= 5 && 循环变量 < 数据数组.length; 循环变量++) {
@@ -1104,7 +1104,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页 = this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(0xffffffff);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -1113,7 +1113,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框_导航Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片列表框_导航Impl);
-        图片列表框_导航 = (u56feu7247u5217u8868u6846) 图片列表框_导航Impl;
+        图片列表框_导航 = 图片列表框_导航Impl;
         图片列表框_导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框_导航.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -1137,7 +1137,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_首页Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_首页Impl);
-        标签_首页 = (u6807u7b7e) 标签_首页Impl;
+        标签_首页 = 标签_首页Impl;
         标签_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -1160,7 +1160,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_影视Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_影视Impl);
-        标签_影视 = (u6807u7b7e) 标签_影视Impl;
+        标签_影视 = 标签_影视Impl;
         标签_影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -1183,7 +1183,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_发现Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_发现Impl);
-        标签_发现 = (u6807u7b7e) 标签_发现Impl;
+        标签_发现 = 标签_发现Impl;
         标签_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_发现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -1206,7 +1206,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_我的Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_我的Impl);
-        标签_我的 = (u6807u7b7e) 标签_我的Impl;
+        标签_我的 = 标签_我的Impl;
         标签_我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -1229,7 +1229,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_标题Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_标题Impl);
-        标签_标题 = (u6807u7b7e) 标签_标题Impl;
+        标签_标题 = 标签_标题Impl;
         标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1252,7 +1252,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框_搜索Impl = new u56feu7247u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片框_搜索Impl);
-        图片框_搜索 = (u56feu7247u6846) 图片框_搜索Impl;
+        图片框_搜索 = 图片框_搜索Impl;
         图片框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -1270,7 +1270,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框_记录Impl = new u56feu7247u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片框_记录Impl);
-        图片框_记录 = (u56feu7247u6846) 图片框_记录Impl;
+        图片框_记录 = 图片框_记录Impl;
         图片框_记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -1288,7 +1288,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u5782u76f4u6edau52a8u6846Impl 垂直滚动框_首页Impl = new u5782u76f4u6edau52a8u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(垂直滚动框_首页Impl);
-        垂直滚动框_首页 = (u5782u76f4u6edau52a8u6846) 垂直滚动框_首页Impl;
+        垂直滚动框_首页 = 垂直滚动框_首页Impl;
         垂直滚动框_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垂直滚动框_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066)
@@ -1303,7 +1303,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u9762u677fImpl 面板_轮播Impl = new u9762u677fImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(面板_轮播Impl);
-        面板_轮播 = (u9762u677f) 面板_轮播Impl;
+        面板_轮播 = 面板_轮播Impl;
         面板_轮播.布局(IntegerVariant.getIntegerVariant(4));
         面板_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1320,7 +1320,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框_轮播Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(滑动页面框_轮播Impl);
-        滑动页面框_轮播 = (u6ed1u52a8u9875u9762u6846) 滑动页面框_轮播Impl;
+        滑动页面框_轮播 = 滑动页面框_轮播Impl;
         滑动页面框_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1335,7 +1335,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_轮播Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_轮播Impl);
-        标签_轮播 = (u6807u7b7e) 标签_轮播Impl;
+        标签_轮播 = 标签_轮播Impl;
         标签_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215)
@@ -1358,7 +1358,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_序号Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_序号Impl);
-        标签_序号 = (u6807u7b7e) 标签_序号Impl;
+        标签_序号 = 标签_序号Impl;
         标签_序号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_序号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1381,16 +1381,16 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u65f6u949fImpl 时钟_轮播Impl = new u65f6u949fImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(时钟_轮播Impl);
-        时钟_轮播 = (u65f6u949f) 时钟_轮播Impl;
+        时钟_轮播 = 时钟_轮播Impl;
         时钟_轮播.时钟周期(0);
 
         u591au7ebfu7a0bImpl 多线程_轮播Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(多线程_轮播Impl);
-        多线程_轮播 = (u591au7ebfu7a0b) 多线程_轮播Impl;
+        多线程_轮播 = 多线程_轮播Impl;
 
         u9762u677fImpl 面板_同步剧场Impl = new u9762u677fImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(面板_同步剧场Impl);
-        面板_同步剧场 = (u9762u677f) 面板_同步剧场Impl;
+        面板_同步剧场 = 面板_同步剧场Impl;
         面板_同步剧场.布局(IntegerVariant.getIntegerVariant(4));
         面板_同步剧场.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1407,7 +1407,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框_同步剧场Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片列表框_同步剧场Impl);
-        图片列表框_同步剧场 = (u56feu7247u5217u8868u6846) 图片列表框_同步剧场Impl;
+        图片列表框_同步剧场 = 图片列表框_同步剧场Impl;
         图片列表框_同步剧场.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框_同步剧场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1431,7 +1431,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u9762u677fImpl 面板_热播电影Impl = new u9762u677fImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(面板_热播电影Impl);
-        面板_热播电影 = (u9762u677f) 面板_热播电影Impl;
+        面板_热播电影 = 面板_热播电影Impl;
         面板_热播电影.布局(IntegerVariant.getIntegerVariant(4));
         面板_热播电影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1448,7 +1448,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框_热播电影Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片列表框_热播电影Impl);
-        图片列表框_热播电影 = (u56feu7247u5217u8868u6846) 图片列表框_热播电影Impl;
+        图片列表框_热播电影 = 图片列表框_热播电影Impl;
         图片列表框_热播电影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框_热播电影.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1472,7 +1472,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u9762u677fImpl 面板_热门综艺Impl = new u9762u677fImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(面板_热门综艺Impl);
-        面板_热门综艺 = (u9762u677f) 面板_热门综艺Impl;
+        面板_热门综艺 = 面板_热门综艺Impl;
         面板_热门综艺.布局(IntegerVariant.getIntegerVariant(4));
         面板_热门综艺.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1489,7 +1489,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框_热门综艺Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片列表框_热门综艺Impl);
-        图片列表框_热门综艺 = (u56feu7247u5217u8868u6846) 图片列表框_热门综艺Impl;
+        图片列表框_热门综艺 = 图片列表框_热门综艺Impl;
         图片列表框_热门综艺.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框_热门综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1513,7 +1513,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u9762u677fImpl 面板_卡通动漫Impl = new u9762u677fImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(面板_卡通动漫Impl);
-        面板_卡通动漫 = (u9762u677f) 面板_卡通动漫Impl;
+        面板_卡通动漫 = 面板_卡通动漫Impl;
         面板_卡通动漫.布局(IntegerVariant.getIntegerVariant(4));
         面板_卡通动漫.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1530,7 +1530,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl 图片列表框_卡通动漫Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片列表框_卡通动漫Impl);
-        图片列表框_卡通动漫 = (u56feu7247u5217u8868u6846) 图片列表框_卡通动漫Impl;
+        图片列表框_卡通动漫 = 图片列表框_卡通动漫Impl;
         图片列表框_卡通动漫.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框_卡通动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1554,23 +1554,23 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程_同步剧场Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(多线程_同步剧场Impl);
-        多线程_同步剧场 = (u591au7ebfu7a0b) 多线程_同步剧场Impl;
+        多线程_同步剧场 = 多线程_同步剧场Impl;
 
         u591au7ebfu7a0bImpl 多线程_热播电影Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(多线程_热播电影Impl);
-        多线程_热播电影 = (u591au7ebfu7a0b) 多线程_热播电影Impl;
+        多线程_热播电影 = 多线程_热播电影Impl;
 
         u591au7ebfu7a0bImpl 多线程_热门综艺Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(多线程_热门综艺Impl);
-        多线程_热门综艺 = (u591au7ebfu7a0b) 多线程_热门综艺Impl;
+        多线程_热门综艺 = 多线程_热门综艺Impl;
 
         u591au7ebfu7a0bImpl 多线程_卡通动漫Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(多线程_卡通动漫Impl);
-        多线程_卡通动漫 = (u591au7ebfu7a0b) 多线程_卡通动漫Impl;
+        多线程_卡通动漫 = 多线程_卡通动漫Impl;
 
         u56feu7247u6846Impl 图片框_同步剧场Impl = new u56feu7247u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片框_同步剧场Impl);
-        图片框_同步剧场 = (u56feu7247u6846) 图片框_同步剧场Impl;
+        图片框_同步剧场 = 图片框_同步剧场Impl;
         图片框_同步剧场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_同步剧场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1588,7 +1588,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框_热播电影Impl = new u56feu7247u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片框_热播电影Impl);
-        图片框_热播电影 = (u56feu7247u6846) 图片框_热播电影Impl;
+        图片框_热播电影 = 图片框_热播电影Impl;
         图片框_热播电影.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_热播电影.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1606,7 +1606,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框_热门综艺Impl = new u56feu7247u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片框_热门综艺Impl);
-        图片框_热门综艺 = (u56feu7247u6846) 图片框_热门综艺Impl;
+        图片框_热门综艺 = 图片框_热门综艺Impl;
         图片框_热门综艺.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_热门综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1624,7 +1624,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框_卡通动漫Impl = new u56feu7247u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片框_卡通动漫Impl);
-        图片框_卡通动漫 = (u56feu7247u6846) 图片框_卡通动漫Impl;
+        图片框_卡通动漫 = 图片框_卡通动漫Impl;
         图片框_卡通动漫.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_卡通动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1642,7 +1642,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_同步剧场Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_同步剧场Impl);
-        标签_同步剧场 = (u6807u7b7e) 标签_同步剧场Impl;
+        标签_同步剧场 = 标签_同步剧场Impl;
         标签_同步剧场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_同步剧场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1665,7 +1665,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_热播电影Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_热播电影Impl);
-        标签_热播电影 = (u6807u7b7e) 标签_热播电影Impl;
+        标签_热播电影 = 标签_热播电影Impl;
         标签_热播电影.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_热播电影.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1688,7 +1688,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_热门综艺Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_热门综艺Impl);
-        标签_热门综艺 = (u6807u7b7e) 标签_热门综艺Impl;
+        标签_热门综艺 = 标签_热门综艺Impl;
         标签_热门综艺.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_热门综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1711,7 +1711,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_卡通动漫Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_卡通动漫Impl);
-        标签_卡通动漫 = (u6807u7b7e) 标签_卡通动漫Impl;
+        标签_卡通动漫 = 标签_卡通动漫Impl;
         标签_卡通动漫.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_卡通动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1734,7 +1734,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_同步剧场_更多Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_同步剧场_更多Impl);
-        标签_同步剧场_更多 = (u6807u7b7e) 标签_同步剧场_更多Impl;
+        标签_同步剧场_更多 = 标签_同步剧场_更多Impl;
         标签_同步剧场_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_同步剧场_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1757,7 +1757,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_热播电影_更多Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_热播电影_更多Impl);
-        标签_热播电影_更多 = (u6807u7b7e) 标签_热播电影_更多Impl;
+        标签_热播电影_更多 = 标签_热播电影_更多Impl;
         标签_热播电影_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_热播电影_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1780,7 +1780,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_热门综艺_更多Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_热门综艺_更多Impl);
-        标签_热门综艺_更多 = (u6807u7b7e) 标签_热门综艺_更多Impl;
+        标签_热门综艺_更多 = 标签_热门综艺_更多Impl;
         标签_热门综艺_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_热门综艺_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
@@ -1803,15 +1803,15 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程_检测Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(多线程_检测Impl);
-        多线程_检测 = (u591au7ebfu7a0b) 多线程_检测Impl;
+        多线程_检测 = 多线程_检测Impl;
 
         u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(下载器更新版1Impl);
-        下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) 下载器更新版1Impl;
+        下载器更新版1 = 下载器更新版1Impl;
 
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846) 图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -1828,7 +1828,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
@@ -1851,7 +1851,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签_卡通动漫_更多Impl = new u6807u7b7eImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(标签_卡通动漫_更多Impl);
-        标签_卡通动漫_更多 = (u6807u7b7e) 标签_卡通动漫_更多Impl;
+        标签_卡通动漫_更多 = 标签_卡通动漫_更多Impl;
         标签_卡通动漫_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_卡通动漫_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1874,16 +1874,16 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(1000);
 
         u767eu5ea6u7edfu8ba1Impl 百度统计1Impl = new u767eu5ea6u7edfu8ba1Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(百度统计1Impl);
-        百度统计1 = (u767eu5ea6u7edfu8ba1) 百度统计1Impl;
+        百度统计1 = 百度统计1Impl;
 
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_首页);
         com.e4a.runtime.Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846) 图片框3Impl;
+        图片框3 = 图片框3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
