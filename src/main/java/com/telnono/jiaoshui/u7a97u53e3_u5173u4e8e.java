@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -61,7 +62,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 	public void  窗口_关于$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 键码 4 为返回键
-		if(键码 == 4){
+		if(键码 == KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u8bbe\u7f6e"));
 		}
 		屏蔽.set(屏蔽值);

@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -180,7 +181,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         // never alters whether the key press is blocked.
         boolean 屏蔽值 = 屏蔽.get();
         // 返回键：1 秒内连按两次退出程序
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             // Times are in milliseconds, as the comment above states. With 返回间隔 at 5000, a press
             // at 5600 (gap 600) ends the program. A press at 6200 (gap 1200) shows the hint again
             // and restarts the 1000 ms window from 6200. 返回间隔 is kept in u516cu7528u6a21u5757, not

@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,7 +46,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
 	public void  窗口_娱乐$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 键码 4 为返回键：浏览器能后退则后退，否则回到发现窗口
-		if(键码 == 4){
+		if(键码 == KeyEvent.KEYCODE_BACK){
 			if (腾讯X5内核浏览器1.可否后退()) {
 				腾讯X5内核浏览器1.后退();
 			}else{

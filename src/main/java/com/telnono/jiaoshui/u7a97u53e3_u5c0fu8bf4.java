@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,7 +54,7 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
     boolean 屏蔽值 = 屏蔽.get();
     // Key code 4 is the Android back key. It steps back through the page history first, and leaves
     // this window only when no history is left.
-    if(键码 == 4) {
+    if(键码 == KeyEvent.KEYCODE_BACK) {
       if(腾讯X5内核浏览器1.可否后退()) {
         腾讯X5内核浏览器1.后退();
       } else {

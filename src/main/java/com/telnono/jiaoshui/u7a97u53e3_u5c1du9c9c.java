@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -87,7 +88,7 @@ public class u7a97u53e3_u5c1du9c9c extends u7a97u53e3Impl {
 
   public void 窗口_尝鲜$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
     boolean 屏蔽值 = 屏蔽.get();
-    if(键码 == 4) {
+    if(键码 == KeyEvent.KEYCODE_BACK) {
       // Back key (code 4) returns to 窗口_视频分类, which is read from the cache but, unlike above,
       // never created here.
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_视频分类"));

@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -73,7 +74,7 @@ public class u7a97u53e3_u5c1du9c9cu64adu653e extends u7a97u53e3Impl {
         // stays blocked and gets no default handling after the window switch.
         boolean 屏蔽值 = 屏蔽.get();
         // 键码 4 为返回键
-        if(键码 == 4){
+        if(键码 == KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_尝鲜"));
         }
         屏蔽.set(屏蔽值);

@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -352,7 +353,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	public void 窗口_影视$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键：间隔超过1秒时提示，否则退出程序
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// Example: a press at 5000 ms stores 5000. A press at 5600 gives 600, which is not
 			// over 1000, so the program ends. A press at 6200 gives 1200, so the hint shows again
 			// and 6200 is stored.

@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -188,7 +189,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
    public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
       boolean 屏蔽值 = 屏蔽.get();
       // 键码 4 为返回键：两秒内连按两次才退出
-      if (键码 == 4) {
+      if (键码 == KeyEvent.KEYCODE_BACK) {
          // Compares the time since the previous back press with 2000. Pressing again within that
          // window exits; otherwise a toast is shown and the new press time is stored as the
          // reference for the next press.

@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -216,7 +217,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         // 键码 4 为返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // Only these two names lead anywhere. For any other value of 离开窗口1, including "", the
             // back key does nothing here.
             String 离开窗口名 = u516cu7528u6a21u5757.离开窗口1;

@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -315,7 +316,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
    public void 窗口_播放$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
     //此事件将在一个按键被点击时触发
     	boolean 屏蔽值=屏蔽.get();
-    	if (键码==4) {
+    	if (键码==KeyEvent.KEYCODE_BACK) {
         	腾讯X5内核浏览器1.跳转("file://" +u5b58u50a8u5361u7c7b.取存储卡路径()+"/top.jiaoshui/index.html");
         	u6587u4ef6u64cdu4f5c.删除目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.telnono.jiaoshui/files/VideoCache/main");
 

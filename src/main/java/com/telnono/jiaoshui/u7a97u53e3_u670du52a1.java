@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -38,7 +39,7 @@ public class u7a97u53e3_u670du52a1 extends u7a97u53e3Impl {
         // key is blocked.
         boolean 屏蔽值 = 屏蔽.get();
         //键码=4表示返回键
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             //切换到名为 窗口_设置 的窗口
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
         }

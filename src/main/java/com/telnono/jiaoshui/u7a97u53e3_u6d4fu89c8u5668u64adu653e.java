@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,7 +63,7 @@ public class u7a97u53e3_u6d4fu89c8u5668u64adu653e extends u7a97u53e3Impl {
                 // alters it, even for key code 4.
                 boolean 屏蔽值 = 屏蔽.get();
                 // Key code 4 leads to the same window switch as 图片框4.
-                if (键码==4) {
+                if (键码==KeyEvent.KEYCODE_BACK) {
         // 返回键：切回浏览器窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_浏览器"));
     

@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -73,7 +74,7 @@ public class u7a97u53e3_u6dd8u5ba2 extends u7a97u53e3Impl {
         boolean 屏蔽值=屏蔽.get();
         // Key code 4 is Android's back key. Back first steps back through the browser's own
         // history. Only when there is nothing to go back to does the app leave for 窗口_发现.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
             } else {

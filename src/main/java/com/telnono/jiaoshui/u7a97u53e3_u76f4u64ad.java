@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -50,7 +51,7 @@ public void 窗口_直播$创建完毕(){
 public void 窗口_直播$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
     boolean 屏蔽值 = 屏蔽.get();
     // Key code 4 is Android's back key; other keys pass through untouched.
-    if (键码==4){
+    if (键码==KeyEvent.KEYCODE_BACK){
         if (腾讯X5内核浏览器1.可否后退()){
             腾讯X5内核浏览器1.后退();
         } else {

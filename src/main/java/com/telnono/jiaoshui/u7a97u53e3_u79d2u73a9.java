@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,7 +53,7 @@ public void 窗口_秒玩$创建完毕(){
 
 public void 窗口_秒玩$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
 	boolean 屏蔽值 = 屏蔽.get();
-	if (键码==4){
+	if (键码==KeyEvent.KEYCODE_BACK){
 
 		// A press more than 2000 after the stored time (in 取启动时间 units) goes back in the browser
 		// and restarts the timer. A press within 2000 switches to 窗口_发现. Example: stored 10000,

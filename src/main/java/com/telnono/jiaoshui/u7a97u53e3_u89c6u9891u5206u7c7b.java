@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -171,7 +172,7 @@ public class u7a97u53e3_u89c6u9891u5206u7c7b extends u7a97u53e3Impl {
     public void 窗口_视频分类$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         // 键码4为返回键：距上次按下超过1000毫秒时只提示，否则退出程序
-        if(键码== 4) {
+        if(键码== KeyEvent.KEYCODE_BACK) {
             // Worked example: if 返回间隔 holds 5000 and 取启动时间 now returns 5800, the gap is 800, not
             // over 1000, so the program ends. At 6200 the gap is 1200, so only the hint shows and
             // 返回间隔 becomes 6200, which opens a new one-second window for the second press.

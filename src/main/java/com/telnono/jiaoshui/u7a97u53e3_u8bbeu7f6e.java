@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -59,7 +60,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
                 boolean 屏蔽值=屏蔽.get();
                 // Code 4 is the Android back key. It goes to 窗口_我的, which is not created here, so
                 // that window must already have been saved under this name.
-                if(键码==4){
+                if(键码==KeyEvent.KEYCODE_BACK){
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
                 }
                 屏蔽.set(屏蔽值);

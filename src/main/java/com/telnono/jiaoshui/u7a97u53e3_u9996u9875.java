@@ -1,5 +1,6 @@
 package com.telnono.jiaoshui;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
@@ -1012,7 +1013,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔)
                     .cmp(ShortVariant.getShortVariant((short) 1000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
