@@ -729,8 +729,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 多线程_同步剧场$取网页源码2完毕(String 网页源码) {
         多线程_热播电影.开始取网页源码2("http://www.360kan.com/dianying/list?", "utf-8");
-        String 正则 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址");
-        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
+        String 列表源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(列表源码, "<li class=\"item\">", "</li>");
         图片列表框_同步剧场.清空项目();
         String 项目总数 = Integer.toString(图片列表框_同步剧场.取项目数());
         for (int 循环变量 = 0; 循环变量 <= 5 && 循环变量 < 数据数组.length; 循环变量++) {
@@ -753,8 +753,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 多线程_热播电影$取网页源码2完毕(String 网页源码) {
         多线程_热门综艺.开始取网页源码2("http://www.360kan.com/zongyi/list?", "utf-8");
-        String 正则 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址");
-        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
+        String 列表源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(列表源码, "<li class=\"item\">", "</li>");
         图片列表框_热播电影.清空项目();
         String 项目总数 = Integer.toString(图片列表框_热播电影.取项目数());
         for (int 循环变量 = 0; 循环变量 <= 5 && 循环变量 < 数据数组.length; 循环变量++) {
@@ -777,8 +777,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 多线程_热门综艺$取网页源码2完毕(String 网页源码) {
         多线程_卡通动漫.开始取网页源码2("http://www.360kan.com/dongman/list?", "utf-8");
-        String 正则 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址");
-        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
+        String 列表源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(列表源码, "<li class=\"item\">", "</li>");
         图片列表框_热门综艺.清空项目();
         String 项目总数 = Integer.toString(图片列表框_热门综艺.取项目数());
         for (int 循环变量 = 0; 循环变量 <= 5 && 循环变量 < 数据数组.length; 循环变量++) {
@@ -800,8 +800,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      * @param 网页源码
      */
     public void 多线程_卡通动漫$取网页源码2完毕(String 网页源码) {
-        String 正则 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址");
-        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(正则, "<li class=\"item\">", "</li>");
+        String 列表源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(列表源码, "<li class=\"item\">", "</li>");
         图片列表框_卡通动漫.清空项目();
         String 项目总数 = Integer.toString(图片列表框_卡通动漫.取项目数());
         for (int 循环变量 = 0; 循环变量 <= 5 && 循环变量 < 数据数组.length; 循环变量++) {
